@@ -1,0 +1,159 @@
+package com.talsavel.track.fastinghours.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talsavel.track.fastinghours.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Binds the ad_native_shimmer_medium layout, whose root must be a NativeAdView; every field is
+ * non-null once bind returns.
+ */
+public final class AdNativeShimmerMediumBinding implements ViewBinding {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final TextView ad;
+
+  @NonNull
+  public final TextView contentadAdvertiser;
+
+  @NonNull
+  public final TextView contentadBody;
+
+  @NonNull
+  public final TextView contentadCallToAction;
+
+  @NonNull
+  public final TextView contentadHeadline;
+
+  @NonNull
+  public final MediaView contentadImage;
+
+  @NonNull
+  public final ImageView contentadLogo;
+
+  @NonNull
+  public final RelativeLayout ll;
+
+  private AdNativeShimmerMediumBinding(@NonNull NativeAdView rootView, @NonNull TextView ad,
+      @NonNull TextView contentadAdvertiser, @NonNull TextView contentadBody,
+      @NonNull TextView contentadCallToAction, @NonNull TextView contentadHeadline,
+      @NonNull MediaView contentadImage, @NonNull ImageView contentadLogo,
+      @NonNull RelativeLayout ll) {
+    this.rootView = rootView;
+    this.ad = ad;
+    this.contentadAdvertiser = contentadAdvertiser;
+    this.contentadBody = contentadBody;
+    this.contentadCallToAction = contentadCallToAction;
+    this.contentadHeadline = contentadHeadline;
+    this.contentadImage = contentadImage;
+    this.contentadLogo = contentadLogo;
+    this.ll = ll;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdNativeShimmerMediumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdNativeShimmerMediumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false and adds the view by hand, so the binding is always built
+    // around the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.ad_native_shimmer_medium, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each child in a fixed order and stops at the first one that is absent.
+   */
+  @NonNull
+  public static AdNativeShimmerMediumBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first so that a missing view can be reported by name.
+    int id;
+    // The labelled block lets any failed lookup jump straight to the error path with id still
+    // naming the view that was missing.
+    missingId: {
+      id = R.id.ad;
+      TextView ad = ViewBindings.findChildViewById(rootView, id);
+      if (ad == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_advertiser;
+      TextView contentadAdvertiser = ViewBindings.findChildViewById(rootView, id);
+      if (contentadAdvertiser == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_body;
+      TextView contentadBody = ViewBindings.findChildViewById(rootView, id);
+      if (contentadBody == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_call_to_action;
+      TextView contentadCallToAction = ViewBindings.findChildViewById(rootView, id);
+      if (contentadCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_headline;
+      TextView contentadHeadline = ViewBindings.findChildViewById(rootView, id);
+      if (contentadHeadline == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_image;
+      MediaView contentadImage = ViewBindings.findChildViewById(rootView, id);
+      if (contentadImage == null) {
+        break missingId;
+      }
+
+      id = R.id.contentad_logo;
+      ImageView contentadLogo = ViewBindings.findChildViewById(rootView, id);
+      if (contentadLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.ll;
+      RelativeLayout ll = ViewBindings.findChildViewById(rootView, id);
+      if (ll == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root given is not a NativeAdView, even when all
+      // the children are found.
+      return new AdNativeShimmerMediumBinding((NativeAdView) rootView, ad, contentadAdvertiser,
+          contentadBody, contentadCallToAction, contentadHeadline, contentadImage, contentadLogo,
+          ll);
+    }
+    // Reached only when a lookup broke out, so id holds the first missing view's resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.talsavel.track.fastinghours.utility;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class TimeAgonew {
+
+    public static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd yyyy", Locale.getDefault());
+
+    private static final int SECOND_MILLIS = 1000;
+    private static final int MINUTE_MILLIS = 60 * SECOND_MILLIS;
+    private static final int HOUR_MILLIS = 60 * MINUTE_MILLIS;
+    private static final int DAY_MILLIS = 24 * HOUR_MILLIS;
+
+    public static String DateDifference(long time) {
+        if (time > 0) {
+            if (time < 1000000000000L) {
+                // if timestamp given in seconds, convert to millis
+                time *= 1000;
+            }
+
+            long now = System.currentTimeMillis();
+            if (time > now || time <= 0) {
+                return simpleDateFormat.format(time).toString();
+            }
+
+            final long diff = now - time;
+            if (diff < MINUTE_MILLIS) {
+                return "just now";
+            }
+            else if (diff < 2 * MINUTE_MILLIS) {
+                return "a minute ago";
+            }
+            else if (diff < 50 * MINUTE_MILLIS) {
+                return diff / MINUTE_MILLIS + " min ago";
+            }
+            else if (diff < 90 * MINUTE_MILLIS) {
+                return "an hour ago";
+            }
+            else if (diff < 24 * HOUR_MILLIS) {
+                return diff / HOUR_MILLIS + " hr ago";
+            }
+            else if (diff < 48 * HOUR_MILLIS) {
+                return "yesterday";
+            }
+            else if (diff / DAY_MILLIS < 7) {
+                return diff / DAY_MILLIS + "d ago";
+            }
+            else {
+                return simpleDateFormat.format(time).toString();
+            }
+        } else {
+            return "";
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.talsavel.track.fastinghours.utility;
+
+public interface adBackScreenListener{
+	public void BackScreen();
+}

@@ -1,0 +1,8 @@
+package com.talsavel.track.fastinghours.waves;
+
+public enum ShapeType {
+    Rect,
+    RoundRect,
+    Oval
+
+}
