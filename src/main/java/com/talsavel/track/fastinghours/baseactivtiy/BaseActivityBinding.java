@@ -32,7 +32,8 @@ public abstract class BaseActivityBinding extends AppCompatActivity implements V
 
     protected abstract void setBinding();
 
-    protected abstract void initVariable();
+    protected void initVariable() {
+    }
 
     protected abstract void setToolbar();
 

@@ -166,6 +166,13 @@ public class ActivityWeightBindingImpl extends ActivityWeightBinding implements 
      * schedules another pass instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -77,6 +77,13 @@ public class ItemInsightNewBindingImpl extends ItemInsightNewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {

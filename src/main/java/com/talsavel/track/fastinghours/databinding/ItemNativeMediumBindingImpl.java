@@ -72,6 +72,13 @@ public class ItemNativeMediumBindingImpl extends ItemNativeMediumBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {

@@ -100,6 +100,13 @@ public class ItemNestedRecyclerBindingImpl extends ItemNestedRecyclerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {

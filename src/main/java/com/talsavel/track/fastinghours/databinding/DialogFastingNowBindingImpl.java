@@ -1,0 +1,89 @@
+package com.talsavel.track.fastinghours.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talsavel.track.fastinghours.R;
+
+/**
+ * Binds dialog_fasting_now, which declares no variables or expressions, so binding only clears the
+ * dirty flag.
+ */
+public class DialogFastingNowBindingImpl extends DialogFastingNowBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.linear, 1);
+        sViewsWithIds.put(R.id.DialogTitle, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.EndFastingBtn, 4);
+        sViewsWithIds.put(R.id.continueBtn, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    public DialogFastingNowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogFastingNowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,33 @@
+package com.talsavel.track.fastinghours.model.data.bookmarkmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.talsavel.track.fastinghours.model.data.post.PostModel;
+
+/**
+ * Reply to a post bookmark; data is the post with its updated isUsermarked flag.
+ */
+public class Bookmarkresmodel {
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private PostModel data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public PostModel getData() {
+        return data;
+    }
+}
