@@ -18,6 +18,12 @@ for aar in "$T"/aars/*.aar; do
   [ -d "$d/res" ] && touch "$d/.needs-fixup"
 done
 
+# AARs that only the tests use (Robolectric's androidx.test ones): classes for the test classpath
+for aar in "$T"/aars-test/*.aar; do
+  [ -f "$T/aars/$(basename "$aar")" ] && continue
+  unzip -q -o -p "$aar" classes.jar > "$T/test-aar.jar"; unzip -q -o "$T/test-aar.jar" -d "$T/test-classes"; rm "$T/test-aar.jar"
+done
+
 [ -f "$A/framework-attrs.txt" ] || aapt dump resources "$FW" | sed -n 's/.*spec resource 0x0101[0-9a-f]* android:attr\/\([A-Za-z0-9_]*\):.*/\1/p' > "$A/framework-attrs.txt"
 python3 "$BASE/tools/aapt1-fixup.py" "$A/framework-attrs.txt" "$X"
 
