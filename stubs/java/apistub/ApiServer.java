@@ -45,6 +45,9 @@ public class ApiServer {
     static final String USER_EXIST = "User already exists";
     static final String USER_NOT_FOUND = "User not found";
     static final String OTP_FAILED = "Otp expire or check user";
+    // a known user with a stale token, on the community calls; the app's Constant.ADMIN_EMAIL
+    static final String NOT_VALID_TOKEN = "Comment Not valid Token";
+    static final String ADMIN_EMAIL = "admin@vendor.example";
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
@@ -326,7 +329,7 @@ public class ApiServer {
             case "getPostsById":
                 return list(filter(posts, p -> s(p, "postid").equals(s(req, "postid"))), p -> postView(p, email));
             case "insert_posts": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 JsonObject p = pick(req, "user_email", "subject", "text", "photourl");
                 p.addProperty("postid", id());
                 p.addProperty("timestamp", now());
@@ -335,7 +338,7 @@ public class ApiServer {
                 return with(ok("Post inserted"), postView(p, email));
             }
             case "insert_likes": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 if ("2".equals(s(req, "type"))) {
                     JsonObject c = find(comments, "commentid", s(req, "postid"));
                     if (c == null) return fail("Comment not found");
@@ -356,7 +359,7 @@ public class ApiServer {
                 return list(page(l, req, 50), x -> x);
             }
             case "insert_comments": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 if (find(posts, "postid", s(req, "postid")) == null) return fail("Post not found");
                 JsonObject c = pick(req, "user_email", "postid", "text", "parentcommentid", "photourl");
                 c.addProperty("commentid", id());
@@ -364,22 +367,26 @@ public class ApiServer {
                 comments.add(c);
                 return with(ok("Comment inserted"), commentView(c, email));
             }
-            case "getAllComments":
-                return list(page(filter(comments, c -> s(c, "postid").equals(s(req, "postid"))), req, 20), c -> commentView(c, email));
+            case "getAllComments": {
+                // type "1" newest first, "2" oldest first
+                List<JsonObject> l = commentsOf(s(req, "postid"));
+                if (!"2".equals(s(req, "type"))) Collections.reverse(l);
+                return list(page(l, req, 20), c -> commentView(c, email));
+            }
             case "getUserComments": {
                 List<JsonObject> l = filter(comments, c -> s(c, "user_email").equals(email));
                 Collections.reverse(l);
                 return list(page(l, req, 20), c -> commentView(c, email));
             }
             case "insert_bookmark": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 JsonObject p = find(posts, "postid", s(req, "postid"));
                 if (p == null) return fail("Post not found");
                 mark("pm:" + s(p, "postid"), email, s(req, "isBookmark"));
                 return with(ok("Bookmark saved"), postView(p, email));
             }
             case "insert_abuselog": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 abuse.add(req);
                 JsonObject p = find(posts, "postid", s(req, "postid"));
                 if (p == null || "2".equals(s(req, "type"))) return ok("Abuse reported");
@@ -387,10 +394,12 @@ public class ApiServer {
                 return with(ok("Abuse reported"), postView(p, email));
             }
             case "deletePostComments": {
-                if (me == null) return fail(USER_NOT_FOUND);
+                if (me == null) return fail(u == null ? USER_NOT_FOUND : NOT_VALID_TOKEN);
                 boolean comment = "2".equals(s(req, "type")) || !s(req, "commentid").isEmpty();
                 JsonObject o = comment ? find(comments, "commentid", s(req, "commentid")) : find(posts, "postid", s(req, "postid"));
                 if (o == null) return fail("Not found");
+                // only the author and the admin may delete
+                if (!s(o, "user_email").equals(email) && !ADMIN_EMAIL.equalsIgnoreCase(email)) return fail("Not allowed");
                 if (comment) deleteComment(o);
                 else deletePost(o);
                 return ok("Deleted successfully");

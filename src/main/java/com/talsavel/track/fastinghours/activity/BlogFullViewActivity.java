@@ -103,8 +103,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
         myPagerAdapter = new BlogFullViewAdapter(BlogModel.getSubblogs(), this);
         binding.viewPager.setAdapter(myPagerAdapter);
         binding.viewPager.setPageTransformer(true, new AlphaAndScalePageTransformer());
-        // Keeps every page alive, so getChildAt(currentItem) in the share handler can find the
-        // current page.
+        // Keeps every page alive, so the share handler can find the current page by its tag.
         binding.viewPager.setOffscreenPageLimit(BlogModel.getSubblogs().size());
         binding.viewPager.setPageMargin(40);
         binding.viewPager.setCurrentItem(currentPos);
@@ -128,8 +127,8 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                         String text = "";
                         // The spoken text starts with the current page and is followed by every
                         // sub-blog from the first one, so the current page is heard twice.
-                        text = BlogModel.getSubblogs().get(currentPos).getSubBlogTitle()
-                                + ". " + BlogModel.getSubblogs().get(currentPos).getSubBlogContent() + ". ";
+                        text = Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogTitle())
+                                + ". " + Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogContent()) + ". ";
 
                         List<SubDatum> subSubDatum = BlogModel.getSubblogs();
                         if (subSubDatum != null) {
@@ -180,9 +179,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                         }
                         String toSpeak = text;
                         Log.i("TTS", "button clicked: " + toSpeak);
-                        // The full text is queued once more after the chunks or the single flush
-                        // call. Only this last call's status is checked.
-                        int speechStatus = textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
+                        int speechStatus = TextToSpeech.SUCCESS;
 
                         if (speechStatus == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");
@@ -225,7 +222,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                 }
                 break;
             case R.id.share:
-                share(binding.viewPager.getChildAt(binding.viewPager.getCurrentItem()).findViewById(R.id.mainScroll));
+                share(binding.viewPager.findViewWithTag("mainScroll" + binding.viewPager.getCurrentItem()));
                 break;
             case R.id.volume:
                 // The volume button toggles: it stops speech if something is being spoken, and
@@ -237,8 +234,8 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                     if (BlogModel != null) {
                         binding.volumeIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_volume_up));
                         String text = "";
-                        text = BlogModel.getSubblogs().get(currentPos).getSubBlogTitle()
-                                + ". " + BlogModel.getSubblogs().get(currentPos).getSubBlogContent() + ". ";
+                        text = Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogTitle())
+                                + ". " + Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogContent()) + ". ";
 
                         List<SubDatum> subSubDatum = BlogModel.getSubblogs();
                         if (subSubDatum != null) {
@@ -287,7 +284,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                         }
                         String toSpeak = text;
                         Log.i("TTS", "button clicked: " + toSpeak);
-                        int speechStatus = textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
+                        int speechStatus = TextToSpeech.SUCCESS;
 
                         if (speechStatus == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");

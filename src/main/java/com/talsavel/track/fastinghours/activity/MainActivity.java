@@ -332,9 +332,8 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
     public void refreshAdForState() {
         try {
             if (AppPref.getProVersion()) {
-                // This reaches into the state fragment's binding directly. If that binding is not
-                // created yet, the resulting NullPointerException is swallowed by the catch below.
-                stateFragment.mineBinding.cardAdView.setVisibility(View.GONE);
+                // Posted like the ad callbacks, so the state fragment's binding exists by then.
+                handler.post(() -> stateFragment.mineBinding.cardAdView.setVisibility(View.GONE));
                 return;
             }
             AdLoader.Builder builder = new AdLoader.Builder(this, AdConstant.Ad_Native);
@@ -1056,11 +1055,10 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                     if (!AppPref.IsTimerFromZero(context) &&
                             AppPref.getFastingType(context).getExpectedEndTime() >= System.currentTimeMillis()) {
                         if (duration > 0) {
-                            // With a countdown that has not yet ended, the progress value is
-                            // elapsed minutes minus the total minutes. This is negative until the
-                            // end time, for example 60 - 960 = -900 one hour in. Only the percent
-                            // text uses the normal elapsed ratio.
-                            minutes = (int) ((int) (duration / (1000 * 60)) - fastingDuration);
+                            // With a countdown that has not yet ended, the ring shows the
+                            // remaining minutes: the total minus the elapsed minutes, for example
+                            // 960 - 60 = 900 one hour in. The percent text uses the elapsed ratio.
+                            minutes = (int) (fastingDuration - (int) (duration / (1000 * 60)));
                         }
                         ((FastingFragment) activeFragment).fastingBinding.percent.setText(Math.round(((duration * 100) / (Integer.valueOf(AppPref.getFastingType(context).getFastingTime()) * 60 * 60 * 1000))) + "%");
                     } else {

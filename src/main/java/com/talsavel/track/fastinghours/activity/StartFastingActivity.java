@@ -80,14 +80,12 @@ public class StartFastingActivity extends BaseActivityBinding {
                 pickStartTimeDialog();
                 break;
             case R.id.startFastingBtn:
-                // Starting resets the start to the current moment, so any time picked earlier in
-                // the dialog is replaced here.
-                types.setStartTime(System.currentTimeMillis());
-                // The end time is now plus the type's fasting hours in milliseconds. For example,
-                // "16" gives 16 * 60 * 60 * 1000 = 57,600,000 ms. The product is int arithmetic,
-                // so it wraps past about 596 hours. A non-numeric fasting time throws
-                // NumberFormatException.
-                types.setEndTime(System.currentTimeMillis() + (Integer.valueOf(AppPref.getFastingType(context).getFastingTime()) * 60 * 60 * 1000));
+                // The start stays the one shown: the moment the plan was picked, or the time
+                // picked in the dialog. The end time is the start plus the type's fasting hours
+                // in milliseconds. For example, "16" gives 16 * 60 * 60 * 1000 = 57,600,000 ms.
+                // The product is int arithmetic, so it wraps past about 596 hours. A non-numeric
+                // fasting time throws NumberFormatException.
+                types.setEndTime(types.getStartTime() + (Integer.valueOf(AppPref.getFastingType(context).getFastingTime()) * 60 * 60 * 1000));
                 types.setFastingTime(AppPref.getFastingType(context).getFastingTime());
                 binding.startTime.setText(Constant.getDate(types.getStartTime()));
                 binding.endTime.setText(Constant.getDate(types.getEndTime()));

@@ -468,9 +468,7 @@ public class StartPersonalDataActivity extends BaseActivityBinding {
 
         WeightHistory w = databaseClass.weightHistoryDAO().getlatestEntryForWeight();
         if (w != null) {
-            // The kg suffix is always shown here, even in lb mode, while the save dialog uses
-            // Constant.getWeightSuffix.
-            binding.weightTxt.setText(w.getWeightInKG() + " " + weightKgUnit);
+            binding.weightTxt.setText(w.getWeightInKG() + Constant.getWeightSuffix(context));
         } else {
             binding.weightTxt.setText("");
         }

@@ -119,11 +119,6 @@ public class TimeLineActivity extends BaseActivityBinding {
                                 }
                             }
                         }
-                        // Result code 9999 clears the changed flag even when an edit happened
-                        // earlier in this session.
-                        if (activityResult.getResultCode() == 9999 && activityResult.getData() != null) {
-                            isChanged = false;
-                        }
                     });
                 } else if (type == 2) {
                     int pos = weightHistoryArrayList.indexOf(result1);
@@ -308,6 +303,7 @@ public class TimeLineActivity extends BaseActivityBinding {
                     Constant.ShortToast(context, "Please Enter valid weight");
                     return;
                 }
+                isChanged = true;
                 // The same object is held by the day row, so updating it here also changes what
                 // that row displays.
                 weightHistory.setWeightInKG(timelineWeightBinding.EditTxt.getText().toString());

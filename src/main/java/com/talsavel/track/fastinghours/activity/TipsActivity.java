@@ -105,10 +105,9 @@ public class TipsActivity extends BaseActivityBinding {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // Both counts read getItemCount(), so the test below compares a value with itself
-                // plus 4 and passes whenever userscroll is set.
                 int targetCount = mLayoutManager.getItemCount();
-                int lastCompletelyVisibleItem = mLayoutManager.getItemCount();
+                int[] lastInSpans = ((StaggeredGridLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPositions(null);
+                int lastCompletelyVisibleItem = Math.max(lastInSpans[0], lastInSpans[1]);
 
                 // No paging while a refresh spinner is showing, so a reload from page 0 is not
                 // mixed with a next-page request.

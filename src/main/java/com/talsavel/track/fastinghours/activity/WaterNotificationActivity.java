@@ -244,7 +244,7 @@ public class WaterNotificationActivity extends BaseActivityBinding {
 
     public void saveAlarm() {
         if (!isValidTimeSet()) {
-            Toast.makeText(WaterNotificationActivity.this, "Please set valid time. End time must be less than Start time.", Toast.LENGTH_LONG).show();
+            Toast.makeText(WaterNotificationActivity.this, "Please set valid time. Start time must be less than End time.", Toast.LENGTH_LONG).show();
             return;
         }
 

@@ -54,9 +54,8 @@ public class WaterTimeLineAdapter extends RecyclerView.Adapter<WaterTimeLineAdap
         if (AppPref.IsMl(context)) {
             holder.timelineBinding.waterTaken.setText(waterHistoryArrayList.get(position).getWaterMl() + " ml");
         } else {
-            // The value is labelled only, never converted, and this label reads "oz fl" while the
-            // child adapter uses "fl oz".
-            holder.timelineBinding.waterTaken.setText(waterHistoryArrayList.get(position).getWaterMl() + " oz fl");
+            // The value is labelled only, never converted.
+            holder.timelineBinding.waterTaken.setText(waterHistoryArrayList.get(position).getWaterMl() + " fl oz");
         }
         if (position==firstPosition){
             holder.timelineBinding.topLine.setVisibility(View.GONE);

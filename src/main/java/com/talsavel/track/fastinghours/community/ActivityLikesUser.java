@@ -165,7 +165,7 @@ public class ActivityLikesUser extends BaseActivityBinding {
             try {
                 // Type must be a numeric string. Otherwise parseInt throws, the exception is
                 // caught, and no request is sent.
-                InsertLikemodel likemodel = new InsertLikemodel(PostId,Integer.parseInt(type));
+                InsertLikemodel likemodel = new InsertLikemodel(PostId,Integer.parseInt(type),String.valueOf(pageno));
                 Call<LikeData> fetchProfileInfoCall = mAPIService.GetLikes(likemodel);
                 try {
                     fetchProfileInfoCall.enqueue(new Callback<LikeData>() {

@@ -250,6 +250,8 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
                     }
                     @Override
                     public void onFailure(Call<statusmodel> call, Throwable t) {
+                        // No half-made profile (token and email only) is kept.
+                        AppPref.setUserProfile(context, null);
                         Constant.ShortToast(context, "response failed");
                     }
                 });

@@ -377,6 +377,10 @@ public class UserProfile extends BaseActivityBinding {
         dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog1.show();
         Editbinding.setModel(registermodel);
+        // A field left blank keeps the profile's value.
+        Name = registermodel.getUser_name();
+        Phone = registermodel.getUser_phone();
+        Bio = registermodel.getUser_bio();
 
         dialog1.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,9 +392,8 @@ public class UserProfile extends BaseActivityBinding {
         dialog1.findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A blank or whitespace-only field keeps the last value accepted in this session,
-                // not the model's value. These fields start as "", so clearing a field on the
-                // first edit sends "". Non-blank input is stored untrimmed.
+                // A blank or whitespace-only field keeps the profile's value. Non-blank input is
+                // stored untrimmed.
                 if (!Editbinding.txtPhone.getText().toString().trim().equals(""))
                     Phone = Editbinding.txtPhone.getText().toString();
                 if (!Editbinding.txtBio.getText().toString().trim().equals(""))

@@ -237,10 +237,9 @@ public class CommunityFragment extends BaseFragmentBinding {
                     @Override
                     public void onFailure(Call<ModelPost> call, Throwable t) {
                         Toast.makeText(context, context.getResources().getString(R.string.failedToGetMessage), Toast.LENGTH_SHORT).show();
-                        // Only progressLoader and the swipe spinner are hidden here. The bottom
-                        // progress bar shown for pageno > 0 stays visible, and userScrolled stays
-                        // false, so paging stops until a refresh.
-                        binding.progressLoader.setVisibility(View.GONE);
+                        // The bottom progress bar and the swipe spinner are hidden; userScrolled
+                        // stays false, so paging stops until a refresh.
+                        binding.progress.setVisibility(View.GONE);
                         binding.swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -375,10 +374,10 @@ public class CommunityFragment extends BaseFragmentBinding {
             @Override
             public void onRefresh() {
 
-                // Refreshing resets the filter type to "1" and goes back to page 0. Offline, the
+                // Refreshing resets the filter type to "" (all) and goes back to page 0. Offline, the
                 // spinner is stopped immediately because no response will ever arrive to stop it.
                 if (Constant.isInternetConnection(context)) {
-                    type = "1";
+                    type = "";
                     IsSwipe = true;
                     pageno = 0;
                     userScrolled = false;
@@ -482,6 +481,7 @@ public class CommunityFragment extends BaseFragmentBinding {
                                     @Override
                                     public void onResponse(Call<postresponse> call, Response<postresponse> response) {
                                         sendThought = true;
+                                        Isadd = false;
                                         binding.progressLoader.setVisibility(View.GONE);
                                         if (response.body() != null && response.body().getStatus().equals("true")) {
                                             myresponse = response.body();
@@ -504,9 +504,8 @@ public class CommunityFragment extends BaseFragmentBinding {
                                         }
 
                                         dialog.dismiss();
-                                        // Isadd is never reset. After one successful post, a later
-                                        // failed post that does not return early would insert
-                                        // myresponse's earlier post again.
+                                        // Isadd is set only by this response, so a failed post
+                                        // inserts nothing.
                                         if (Isadd) {
                                             PostModel model = myresponse.getData();
                                             if (model != null) {

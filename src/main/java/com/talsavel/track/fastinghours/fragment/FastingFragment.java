@@ -113,7 +113,8 @@ public class FastingFragment extends BaseFragmentBinding {
                     // Only a result that carries data counts as a confirmed start. Backing out
                     // leaves the running flag untouched.
                     if (result.getData() != null) {
-
+                        // The start may have been picked on that screen, so the saved type is read back.
+                        types = AppPref.getFastingType(context);
                         if (AppPref.IsShowFastScreen(context)) {
                             symptomsInfoDialog();
                         }
@@ -235,9 +236,10 @@ public class FastingFragment extends BaseFragmentBinding {
         }
         AppPref.setFastingType(context, types);
         AppPref.setIsRunning(context, true);
-        // A new fast clears any pending reminder time. Zero is the value that makes the idle
-        // screen show "Remind me later".
+        // A new fast clears any pending reminder time and its alarm. Zero is the value that
+        // makes the idle screen show "Remind me later".
         AppPref.setIsFastingReminderendTime(context, 0);
+        AlarmUtil.cancelAlarm(context, 1);
         ((MainActivity) context).handler.removeCallbacksAndMessages(null);
 
         setView();
@@ -442,7 +444,8 @@ public class FastingFragment extends BaseFragmentBinding {
                 ((MainActivity) context).setContDown();
                 ((MainActivity) context).percentage(System.currentTimeMillis());
             }
-
+            // The start and end may have been edited on that screen.
+            types = AppPref.getFastingType(context);
             setView();
         });
     }

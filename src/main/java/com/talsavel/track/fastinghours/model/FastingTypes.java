@@ -109,12 +109,12 @@ public class FastingTypes extends BaseObservable implements Parcelable {
 
     /**
      * The eating window is whatever is left of 24 hours after fasting; for example "16" gives 24 −
-     * 16 = 8 hours, so the result is startTime + 28,800,000.
+     * 16 = 8 hours, so the next fast starts at endTime + 28,800,000.
      */
     public long getExpectedFastStartTime() {
         int fastingInt = Integer.valueOf(fastingTime);
         int eatTime = 24 - fastingInt;
-        return startTime + (3600000 * eatTime);
+        return endTime + (3600000 * eatTime);
     }
 
     public void setEndTime(long endTime) {

@@ -220,7 +220,8 @@ public class AlarmUtil {
                 }
                 Log.e("alarmModelList", "size of alarmModelList :-  " + alarmModelList.size());
             }
-        } else {
+        } else if (AppPref.IsFastingReminderendTime(context) != 0) {
+            // The fasting reminder is only armed when one was set (0 means none).
             String txt = "It's time to fast now";
             // Only the time of day from the fasting end time is used when the alarm is scheduled.
             alarmModelList.add(new AlarmModel(txt, AppPref.IsFastingReminderendTime(context), 2));

@@ -258,11 +258,10 @@ public class AppPref {
     }
 
     /**
-     * Returns 0 until a cup size has been saved, so callers dividing by it have to handle that
-     * case.
+     * Until a cup size has been saved, the unit's default cup (300 ml or 10 fl oz) is returned.
      */
     public static int getWaterCupSize(Context mContext) {
-        return mContext.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getInt(WATER_CUP_SIZE, 0);
+        return mContext.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getInt(WATER_CUP_SIZE, IsMl(mContext) ? 300 : 10);
     }
 
     public static void setWaterCupSize(Context mContext, int IsRateUs) {

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Like request for a post (type 1) or a comment (type 2, postid then carries the comment id);
- * isLike "1" adds the like and "0" removes it. With only postid and type it asks for the likers.
+ * isLike "1" adds the like and "0" removes it. With postid, type and page_count it asks for a
+ * page of the likers.
  */
 public class InsertLikemodel {
     @SerializedName("postid")
@@ -23,6 +24,9 @@ public class InsertLikemodel {
     @SerializedName("isLike")
     @Expose
     private String isLike;
+    @SerializedName("page_count")
+    @Expose
+    private String page_count;
 
     public InsertLikemodel(String postid, String user_email, int type, String token, String isLike) {
         this.postid = postid;
@@ -32,8 +36,9 @@ public class InsertLikemodel {
         this.isLike = isLike;
     }
 
-    public InsertLikemodel(String postid, int type) {
+    public InsertLikemodel(String postid, int type, String page_count) {
         this.postid = postid;
         this.type = type;
+        this.page_count = page_count;
     }
 }
