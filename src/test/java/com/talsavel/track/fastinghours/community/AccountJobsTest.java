@@ -408,7 +408,8 @@ public class AccountJobsTest {
         rows.layout(0, 0, 480, 800);
         rows.getChildAt(0).findViewById(R.id.Frm_bkg).performClick();
         UserProfile other = next(thread, UserProfile.class);
-        waitFor(() -> "Sara".equals(text(other, R.id.UserName)));
+        waitFor(() -> "Sara".equals(text(other, R.id.UserName)) && calls("getTotalPostCommetsUser").size() > 0);
+        waitFor(() -> !"Posts".equals(text(other, R.id.Txt_post)));
 
         assertTrue(calls("getUserProfile").get(0).contains("sara@example.com"));
         assertEquals("2", text(other, R.id.Txt_post));
