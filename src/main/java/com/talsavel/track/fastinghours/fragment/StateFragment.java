@@ -153,20 +153,20 @@ public class StateFragment extends BaseFragmentBinding {
      */
     public void setSummaryDays() {
         List<FastingHistory> list = databaseClass.fastHistoryDAO().getAllFastingHistory();
-        Set<Integer> days = new HashSet<>();
+        Set<Long> days = new HashSet<>();
         long total = 0, longest = 0;
         for (FastingHistory history : list) {
             long duration = history.getEndTime() - history.getStartTime();
             total += duration;
             longest = Math.max(longest, duration);
-            days.add(dayKey(history.getEndTime()));
+            days.add(Constant.getDateOnly(history.getEndTime()));
         }
         Calendar calendar = Calendar.getInstance();
-        if (!days.contains(dayKey(calendar.getTimeInMillis()))) {
+        if (!days.contains(Constant.getDateOnly(calendar.getTimeInMillis()))) {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
         int streak = 0;
-        while (days.contains(dayKey(calendar.getTimeInMillis()))) {
+        while (days.contains(Constant.getDateOnly(calendar.getTimeInMillis()))) {
             streak++;
             calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
@@ -192,7 +192,7 @@ public class StateFragment extends BaseFragmentBinding {
         for (int i = 0; i < 7; i++) {
             long sum = 0;
             for (FastingHistory history : list) {
-                if (dayKey(history.getEndTime()) == dayKey(calendar.getTimeInMillis())) {
+                if (Constant.getDateOnly(history.getEndTime()) == Constant.getDateOnly(calendar.getTimeInMillis())) {
                     sum += history.getEndTime() - history.getStartTime();
                 }
             }
@@ -314,12 +314,6 @@ public class StateFragment extends BaseFragmentBinding {
 
     private static float hours(long millis) {
         return Math.round(millis * 10f / HOUR) / 10f;
-    }
-
-    private static int dayKey(long millis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(millis);
-        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.talsavel.track.fastinghours.FireBase;
 
+import static com.talsavel.track.fastinghours.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.Map;
 
 import apistub.ApiServer;
@@ -58,19 +57,6 @@ public class PushMessagesTest {
     public void stopServer() {
         server.stop();
         DatabaseClass.destroyInstance();
-    }
-
-    /** Runs the main looper until done holds (Retrofit answers are posted to it), for up to 5 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Delivers a data message as FCM does. */

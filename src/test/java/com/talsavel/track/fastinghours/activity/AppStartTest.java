@@ -1,5 +1,6 @@
 package com.talsavel.track.fastinghours.activity;
 
+import static com.talsavel.track.fastinghours.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +26,6 @@ public class AppStartTest {
     @After
     public void closeDatabase() {
         DatabaseClass.destroyInstance();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsavel.track.fastinghours.R;
+import com.talsavel.track.fastinghours.Screens;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
@@ -59,7 +60,7 @@ public class DrawerExtrasTest {
     /** The launcher of a user who went through onboarding before (IntroductionActivity sets this). */
     private MainActivity openMain() {
         AppPref.setFirstTimeIntro(app, true);
-        MainActivity main = AppStartTest.next(launch(), MainActivity.class);
+        MainActivity main = Screens.next(launch(), MainActivity.class);
         idle();
         return main;
     }
@@ -117,7 +118,7 @@ public class DrawerExtrasTest {
         Intent ask = shadowOf(splash).getNextStartedActivity();
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, ask.getAction());
         shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
-        AppStartTest.next(splash, MainActivity.class);
+        Screens.next(splash, MainActivity.class);
 
         SplashActivity cancelled = launch();
         Intent askAgain = shadowOf(cancelled).getNextStartedActivity();
@@ -127,7 +128,7 @@ public class DrawerExtrasTest {
 
         lock.performClick();
         assertFalse(prefs().getBoolean("app_lock", true));
-        AppStartTest.next(launch(), MainActivity.class);
+        Screens.next(launch(), MainActivity.class);
     }
 
     @Test
@@ -141,7 +142,7 @@ public class DrawerExtrasTest {
 
         // a lock turned on earlier, after the device's screen lock was removed: no credential to ask for
         AppPref.setAppLock(app, true);
-        AppStartTest.next(launch(), MainActivity.class);
+        Screens.next(launch(), MainActivity.class);
     }
 
     @Test
@@ -212,7 +213,7 @@ public class DrawerExtrasTest {
     @Test
     public void proVersionShowsWhatItBringsAndThePurchaseStaysUnpaid() {
         MainActivity main = openMain();
-        ProVersionActivity pro = AppStartTest.next(clickOnly(main, R.id.proVersion), ProVersionActivity.class);
+        ProVersionActivity pro = Screens.next(clickOnly(main, R.id.proVersion), ProVersionActivity.class);
         assertTrue(hasText(pro.findViewById(android.R.id.content), "No ads"));
         pro.findViewById(R.id.purchaseBtn).performClick();
         assertEquals("Purchase is not available.", ShadowToast.getTextOfLatestToast());
@@ -254,7 +255,7 @@ public class DrawerExtrasTest {
         idle();
         assertEquals(View.GONE, timeline.findViewById(R.id.frmMainBannerView).getVisibility());
 
-        StartPersonalDataActivity personal = AppStartTest.next(clickOnly(main, R.id.personalData), StartPersonalDataActivity.class);
+        StartPersonalDataActivity personal = Screens.next(clickOnly(main, R.id.personalData), StartPersonalDataActivity.class);
         idle();
         assertEquals(View.GONE, personal.findViewById(R.id.cardAdView).getVisibility());
         personal.findViewById(R.id.lbbtn).performClick();
@@ -262,8 +263,8 @@ public class DrawerExtrasTest {
         assertFalse(prefs().getBoolean("IS_IN_KG", true));
         assertEquals(View.GONE, personal.findViewById(R.id.cardAdView).getVisibility());
 
-        PreNotificationActivity notes = AppStartTest.next(clickOnly(main, R.id.preNotificatuion), PreNotificationActivity.class);
-        TipsActivity tips = AppStartTest.next(clickOnly(main, R.id.Tips), TipsActivity.class);
+        PreNotificationActivity notes = Screens.next(clickOnly(main, R.id.preNotificatuion), PreNotificationActivity.class);
+        TipsActivity tips = Screens.next(clickOnly(main, R.id.Tips), TipsActivity.class);
         idle();
         assertEquals(View.GONE, notes.findViewById(R.id.frmMainBannerView).getVisibility());
         assertEquals(View.GONE, tips.findViewById(R.id.frmMainBannerView).getVisibility());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.talsavel.track.fastinghours.FireBase.MyFirebaseMessagingService;
 import com.talsavel.track.fastinghours.R;
+import com.talsavel.track.fastinghours.Screens;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
@@ -52,7 +52,7 @@ public class NotificationScreensTest {
 
     private MainActivity openMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity main = AppStartTest.next(splash, MainActivity.class);
+        MainActivity main = Screens.next(splash, MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -61,7 +61,7 @@ public class NotificationScreensTest {
     public void theOngoingNotificationSwitchStopsAndStartsTheStatusService() {
         MainActivity main = openMain();
         main.findViewById(R.id.notificatuionBar).performClick();
-        NotificationBarActivity screen = AppStartTest.next(main, NotificationBarActivity.class);
+        NotificationBarActivity screen = Screens.next(main, NotificationBarActivity.class);
         ShadowApplication shadowApp = shadowOf(app);
         shadowApp.clearStartedServices();
         Switch toggle = screen.findViewById(R.id.notificationSwitch);
@@ -96,7 +96,7 @@ public class NotificationScreensTest {
     private PreNotificationActivity openInbox() {
         MainActivity main = openMain();
         main.findViewById(R.id.preNotificatuion).performClick();
-        PreNotificationActivity inbox = AppStartTest.next(main, PreNotificationActivity.class);
+        PreNotificationActivity inbox = Screens.next(main, PreNotificationActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return inbox;
     }

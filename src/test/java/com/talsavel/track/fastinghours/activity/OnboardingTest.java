@@ -15,13 +15,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.talsavel.track.fastinghours.R;
+import com.talsavel.track.fastinghours.Screens;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.model.WeightHistory;
 import com.talsavel.track.fastinghours.utility.AppPref;
@@ -167,15 +167,15 @@ public class OnboardingTest {
 
     private StartPersonalDataActivity openPersonalData() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        IntroductionActivity intro = AppStartTest.next(splash, IntroductionActivity.class);
+        IntroductionActivity intro = Screens.next(splash, IntroductionActivity.class);
         intro.findViewById(R.id.skipBtn).performClick();
         assertTrue(AppPref.IsFirstTimeIntro(app));
-        return AppStartTest.next(intro, StartPersonalDataActivity.class);
+        return Screens.next(intro, StartPersonalDataActivity.class);
     }
 
     private MainActivity openMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity main = AppStartTest.next(splash, MainActivity.class);
+        MainActivity main = Screens.next(splash, MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -1,10 +1,10 @@
 package com.talsavel.track.fastinghours.activity;
 
+import static com.talsavel.track.fastinghours.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsavel.track.fastinghours.R;
+import com.talsavel.track.fastinghours.Screens;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import apistub.ApiServer;
@@ -46,27 +46,8 @@ public class TipsJobsTest {
         DatabaseClass.destroyInstance();
     }
 
-    /** Runs the main looper until done holds (Retrofit answers are posted to it), for up to 5 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private List<String> tipCalls() {
         return server.requests().stream().filter(r -> r.startsWith("getAllTips ")).collect(Collectors.toList());
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     private static String title(RecyclerView list, int position) {
@@ -84,14 +65,14 @@ public class TipsJobsTest {
     private TipsActivity openTipsFromDrawer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.Tips).performClick();
-        TipsActivity tips = open(main, TipsActivity.class);
+        TipsActivity tips = next(main, TipsActivity.class);
         waitFor(tips, 10);
         return tips;
     }
 
     private static void waitFor(TipsActivity tips, int count) {
         RecyclerView list = tips.findViewById(R.id.tipsRecyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == count && !tips.binding.refreshTipfeed.isRefreshing());
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == count && !tips.binding.refreshTipfeed.isRefreshing());
     }
 
     @Test
@@ -117,14 +98,14 @@ public class TipsJobsTest {
         Intent toWater = shadowOf(main).getNextStartedActivityForResult().intent;
         WaterTrackerActivity water = Robolectric.buildActivity(WaterTrackerActivity.class, toWater).setup().get();
         water.findViewById(R.id.tipsBtn).performClick();
-        TipsActivity waterTips = open(water, TipsActivity.class);
+        TipsActivity waterTips = next(water, TipsActivity.class);
         waitFor(waterTips, 3);
         assertTrue(tipCalls().get(0).contains("\"tip_type\":\"water\""));
         assertEquals("Carry a bottle", title(waterTips.findViewById(R.id.tipsRecyclerView), 0));
 
         View symptoms = main.findViewById(R.id.symptoms).isShown() ? main.findViewById(R.id.symptoms) : main.findViewById(R.id.symptoms1);
         symptoms.performClick();
-        TipsActivity fastTips = open(main, TipsActivity.class);
+        TipsActivity fastTips = next(main, TipsActivity.class);
         waitFor(fastTips, 3);
         assertTrue(tipCalls().get(1).contains("\"tip_type\":\"fast\""));
         assertEquals("Headache", title(fastTips.findViewById(R.id.tipsRecyclerView), 0));
@@ -136,7 +117,7 @@ public class TipsJobsTest {
         RecyclerView list = tips.findViewById(R.id.tipsRecyclerView);
         title(list, 1);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleCard).performClick();
-        Insight_Detail_Activity story = open(tips, Insight_Detail_Activity.class);
+        Insight_Detail_Activity story = next(tips, Insight_Detail_Activity.class);
         View image = story.findViewById(R.id.image);
         assertTrue(shown(image), shown(image).contains("img/tip2_1.png"));
         story.findViewById(R.id.skip).performClick();

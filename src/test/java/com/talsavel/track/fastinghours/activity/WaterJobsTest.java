@@ -22,6 +22,7 @@ import android.widget.TimePicker;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.talsavel.track.fastinghours.R;
+import com.talsavel.track.fastinghours.Screens;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.model.WaterHistory;
 import com.talsavel.track.fastinghours.model.WaterMaster;
@@ -69,7 +70,7 @@ public class WaterJobsTest {
 
     private MainActivity openMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity main = AppStartTest.next(splash, MainActivity.class);
+        MainActivity main = Screens.next(splash, MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -79,7 +80,7 @@ public class WaterJobsTest {
         main.findViewById(R.id.water).performClick();
         Intent intent = shadowOf(main).peekNextStartedActivity();
         assertTrue(intent.getBooleanExtra("isFromMain", false));
-        return AppStartTest.next(main, WaterTrackerActivity.class);
+        return Screens.next(main, WaterTrackerActivity.class);
     }
 
     private static String text(View root, int id) {
@@ -292,7 +293,7 @@ public class WaterJobsTest {
         RemindersTest.setLocalTime(3);
         MainActivity main = openMain();
         main.findViewById(R.id.waterReminder).performClick();
-        WaterNotificationActivity screen = AppStartTest.next(main, WaterNotificationActivity.class);
+        WaterNotificationActivity screen = Screens.next(main, WaterNotificationActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, screen.findViewById(R.id.notificationLayout).getVisibility());
 
@@ -327,7 +328,7 @@ public class WaterJobsTest {
         assertTrue(RemindersTest.alarm(alarms, 3002) != null);
 
         tracker.findViewById(R.id.noti).performClick();
-        WaterNotificationActivity screen = AppStartTest.next(tracker, WaterNotificationActivity.class);
+        WaterNotificationActivity screen = Screens.next(tracker, WaterNotificationActivity.class);
         pickTime(screen, R.id.txtStartTime, 9, 0);
         pickTime(screen, R.id.txtEndTime, 7, 30);
         screen.findViewById(R.id.saveNotification).performClick();

@@ -2,7 +2,7 @@ package com.talsavel.track.fastinghours.community;
 
 import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.PORT;
 import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.lastRequest;
-import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.next;
+import static com.talsavel.track.fastinghours.Screens.next;
 import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.openCommunity;
 import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.post;
 import static com.talsavel.track.fastinghours.fragment.CommunityJobsTest.register;

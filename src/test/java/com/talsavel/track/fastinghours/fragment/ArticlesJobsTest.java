@@ -1,5 +1,7 @@
 package com.talsavel.track.fastinghours.fragment;
 
+import static com.talsavel.track.fastinghours.Screens.waitFor;
+import static com.talsavel.track.fastinghours.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,7 +52,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import apistub.ApiServer;
@@ -76,19 +77,6 @@ public class ArticlesJobsTest {
         DatabaseClass.destroyInstance();
     }
 
-    /** Runs the main looper until done holds (Retrofit answers are posted to it), for up to 5 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private List<String> calls(String endpoint) {
         return server.requests().stream().filter(r -> r.startsWith(endpoint + " ")).collect(Collectors.toList());
     }
@@ -104,12 +92,6 @@ public class ArticlesJobsTest {
         RegisterModel me = ApiUtils.getAPIService().GoogleLogin(asked).execute().body().getData();
         me.setToken(asked.getToken());
         AppPref.setUserProfile(RuntimeEnvironment.getApplication(), me);
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     private MainActivity openArticlesTab() {
@@ -178,7 +160,7 @@ public class ArticlesJobsTest {
     public void searchListsTheMatchingArticlesAndOpensOne() {
         MainActivity main = openArticlesTab();
         main.findViewById(R.id.search).performClick();
-        ActivitySearch1 search = open(main, ActivitySearch1.class);
+        ActivitySearch1 search = next(main, ActivitySearch1.class);
         SearchView searchView = search.findViewById(R.id.searchView);
         searchView.setQuery("meal", true);
         RecyclerView list = search.findViewById(R.id.recyclerview);
@@ -189,7 +171,7 @@ public class ArticlesJobsTest {
         searchView.setQuery("sleep", true);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         row(list, 0).findViewById(R.id.blogClick).performClick();
-        InsightDetailNewActivity detail = open(search, InsightDetailNewActivity.class);
+        InsightDetailNewActivity detail = next(search, InsightDetailNewActivity.class);
         assertEquals("Sleep and fasting", text(detail.getWindow().getDecorView(), R.id.TitleTxt));
 
         search.onBackPressed();
@@ -228,13 +210,13 @@ public class ArticlesJobsTest {
     public void subBlogReaderOpensAtTheTappedCardStepsAndSharesTheShownPage() throws Exception {
         MainActivity main = openArticlesTab();
         row(main.findViewById(R.id.insightRecyclerView), 0).findViewById(R.id.blogClick).performClick();
-        InsightDetailNewActivity detail = open(main, InsightDetailNewActivity.class);
+        InsightDetailNewActivity detail = next(main, InsightDetailNewActivity.class);
         ViewPager cards = detail.findViewById(R.id.viewPager);
         shadowOf(Looper.getMainLooper()).idle();
         cards.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         card(cards, "Hours 4 to 16").performClick();
-        BlogFullViewActivity reader = open(detail, BlogFullViewActivity.class);
+        BlogFullViewActivity reader = next(detail, BlogFullViewActivity.class);
         ViewPager pages = reader.findViewById(R.id.viewPager);
         assertEquals(1, pages.getCurrentItem());
 
@@ -263,7 +245,7 @@ public class ArticlesJobsTest {
     public void listeningReadsTheArticleOnceWithoutMarkupAndLeavingStopsIt() {
         MainActivity main = openArticlesTab();
         row(main.findViewById(R.id.insightRecyclerView), 0).findViewById(R.id.blogClick).performClick();
-        InsightDetailNewActivity detail = open(main, InsightDetailNewActivity.class);
+        InsightDetailNewActivity detail = next(main, InsightDetailNewActivity.class);
         detail.findViewById(R.id.volume).performClick();
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(1, tts.getSpokenTextList().size());
@@ -275,7 +257,7 @@ public class ArticlesJobsTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         card(detail.findViewById(R.id.viewPager), "Hours 0 to 4").performClick();
-        BlogFullViewActivity reader = open(detail, BlogFullViewActivity.class);
+        BlogFullViewActivity reader = next(detail, BlogFullViewActivity.class);
         reader.findViewById(R.id.volume).performClick();
         ShadowTextToSpeech readerTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(1, readerTts.getSpokenTextList().size());
@@ -315,7 +297,7 @@ public class ArticlesJobsTest {
 
         signIn("tess@example.com");
         main.findViewById(R.id.Like).performClick();
-        LikeActivity liked = open(main, LikeActivity.class);
+        LikeActivity liked = next(main, LikeActivity.class);
         waitFor(() -> calls("getUserLikedBookMarkBlogs").size() == 1 && !((SwipeRefreshLayout) liked.findViewById(R.id.refresh_newsfeed)).isRefreshing());
         assertEquals(View.VISIBLE, liked.findViewById(R.id.Txt_nodata).getVisibility());
         liked.onBackPressed();
@@ -325,7 +307,7 @@ public class ArticlesJobsTest {
         row(articles, 4).findViewById(R.id.likeIv).performClick();
         waitFor(() -> calls("insert_blogs_likes").size() == 2);
         main.findViewById(R.id.Like).performClick();
-        LikeActivity again = open(main, LikeActivity.class);
+        LikeActivity again = next(main, LikeActivity.class);
         RecyclerView list = again.findViewById(R.id.likeRecyclerView);
         waitFor(() -> again.blogData.size() == 2);
         assertTrue(lastCall("getUserLikedBookMarkBlogs").contains("\"type\":\"1\""));

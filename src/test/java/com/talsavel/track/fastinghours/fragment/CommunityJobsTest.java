@@ -1,5 +1,6 @@
 package com.talsavel.track.fastinghours.fragment;
 
+import static com.talsavel.track.fastinghours.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -133,12 +134,6 @@ public class CommunityJobsTest {
 
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    public static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
