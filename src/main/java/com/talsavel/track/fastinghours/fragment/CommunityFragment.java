@@ -438,8 +438,7 @@ public class CommunityFragment extends BaseFragmentBinding {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The counter shows the current length against 250. The counter does not limit the
-                // length.
+                // The counter shows the current length against the limit of 250.
                 String length = String.valueOf(dialogBinding.etThought.length());
                 dialogBinding.txtTotal.setText(length + "/" + 250);
 
