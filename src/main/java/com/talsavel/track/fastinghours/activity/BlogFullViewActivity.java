@@ -125,8 +125,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                     textToSpeech.stop();
                     if (BlogModel != null) {
                         String text = "";
-                        // The spoken text starts with the current page and is followed by every
-                        // sub-blog from the first one, so the current page is heard twice.
+                        // The spoken text is the current page followed by the pages after it.
                         text = Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogTitle())
                                 + ". " + Html.fromHtml(BlogModel.getSubblogs().get(currentPos).getSubBlogContent()) + ". ";
 
@@ -134,7 +133,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                         if (subSubDatum != null) {
 
                             String subText = "";
-                            for (int i = 0; i < BlogModel.getSubblogs().size(); i++) {
+                            for (int i = currentPos + 1; i < BlogModel.getSubblogs().size(); i++) {
                                 subText = subText +
                                         Html.fromHtml(BlogModel.getSubblogs().get(i).getSubBlogTitle())
                                         + ". " +
@@ -143,6 +142,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                             }
                             text = text + subText;
                         }
+                        int speechStatus = TextToSpeech.SUCCESS;
                         // long texts are split at spaces into chunks of about 3900 characters
                         if (text.length() >= 3900) {
                             int stop = 3900;
@@ -172,14 +172,14 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                                 speechCnt = speechCnt + 1;
                             }
                             for (int i = 0; i < str.size(); i++) {
-                                textToSpeech.speak(str.get(i), TextToSpeech.QUEUE_ADD, null);
+                                if (textToSpeech.speak(str.get(i), TextToSpeech.QUEUE_ADD, null) == TextToSpeech.ERROR)
+                                    speechStatus = TextToSpeech.ERROR;
                             }
                         } else {
-                            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            speechStatus = textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                         }
                         String toSpeak = text;
                         Log.i("TTS", "button clicked: " + toSpeak);
-                        int speechStatus = TextToSpeech.SUCCESS;
 
                         if (speechStatus == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");
@@ -241,7 +241,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                         if (subSubDatum != null) {
 
                             String subText = "";
-                            for (int i = 0; i < BlogModel.getSubblogs().size(); i++) {
+                            for (int i = currentPos + 1; i < BlogModel.getSubblogs().size(); i++) {
                                 subText = subText +
                                         Html.fromHtml(BlogModel.getSubblogs().get(i).getSubBlogTitle())
                                         + ". " +
@@ -250,6 +250,7 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                             }
                             text = text + subText;
                         }
+                        int speechStatus = TextToSpeech.SUCCESS;
                         // long texts are split at spaces into chunks of about 3900 characters
                         if (text.length() >= 3900) {
                             int stop = 3900;
@@ -277,14 +278,14 @@ public class BlogFullViewActivity extends BaseActivityBinding {
                                 speechCnt = speechCnt + 1;
                             }
                             for (int i = 0; i < str.size(); i++) {
-                                textToSpeech.speak(str.get(i), TextToSpeech.QUEUE_ADD, null);
+                                if (textToSpeech.speak(str.get(i), TextToSpeech.QUEUE_ADD, null) == TextToSpeech.ERROR)
+                                    speechStatus = TextToSpeech.ERROR;
                             }
                         } else {
-                            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            speechStatus = textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                         }
                         String toSpeak = text;
                         Log.i("TTS", "button clicked: " + toSpeak);
-                        int speechStatus = TextToSpeech.SUCCESS;
 
                         if (speechStatus == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");

@@ -1255,10 +1255,8 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
         } else {
             finish();
         }
-        // The timer callback is removed on every back press, even when the activity stays open
-        // because the drawer closed or a rating dialog appeared. The countdown then stays frozen
-        // until setContDown is called again.
-        if (handler != null) {
+        // The timer callback is removed only when back finishes the activity.
+        if (handler != null && isFinishing()) {
             handler.removeCallbacks(runnable);
         }
     }

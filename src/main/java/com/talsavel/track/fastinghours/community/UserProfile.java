@@ -377,10 +377,11 @@ public class UserProfile extends BaseActivityBinding {
         dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog1.show();
         Editbinding.setModel(registermodel);
-        // A field left blank keeps the profile's value.
+        // A field left blank keeps the profile's value; the bio is kept unescaped, as UpdateProfile
+        // escapes it.
         Name = registermodel.getUser_name();
         Phone = registermodel.getUser_phone();
-        Bio = registermodel.getUser_bio();
+        Bio = Constant.getEscapeString(registermodel.getUser_bio());
 
         dialog1.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -226,6 +226,7 @@ public class ArticlesFragment extends BaseFragmentBinding {
                     ((MainActivity)getActivity()).binding.includedMainView.filterIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_filter_1));
                     ((MainActivity)getActivity()).binding.includedMainView.filterIv.setColorFilter(getResources().getColor(R.color.toolbarTextIcon));
                     ((MainActivity) getActivity()).SetDefault();
+                    ((MainActivity) getActivity()).ArticleType = "All";
                     // Refresh always restarts from page 0 of the unfiltered list, and IsSwipe
                     // makes the response replace the current items.
                     pagenoBlog = 0;

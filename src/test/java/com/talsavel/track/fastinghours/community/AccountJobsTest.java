@@ -315,6 +315,7 @@ public class AccountJobsTest {
     public void ownProfileShowsTheCountersAndSavesEditedNamePhoneAndBio() throws Exception {
         RegisterModel me = signedIn("Ann", "ann@example.com");
         me.setUser_phone("555 0100");
+        me.setUser_bio("Now 18:6 \\\"strict\\\"");
         ApiUtils.getAPIService().UpdateProfile(me).execute();
         AppPref.setUserProfile(app, me);
         ApiUtils.getAPIService().InsertPost(new PostModel(me.getUser_email(), "", "Hello", me.getToken())).execute();
@@ -329,13 +330,19 @@ public class AccountJobsTest {
         assertEquals("Ann", ((EditText) dialog.findViewById(R.id.UserName)).getText().toString());
         ((EditText) dialog.findViewById(R.id.UserName)).setText("Annie");
         ((EditText) dialog.findViewById(R.id.txtPhone)).setText("");
-        ((EditText) dialog.findViewById(R.id.txtBio)).setText("Fasting \"16:8\"");
+        ((EditText) dialog.findViewById(R.id.txtBio)).setText("");
         dialog.findViewById(R.id.yes).performClick();
         waitFor(() -> calls("updateUserProfile").size() == 2 && profile.findViewById(R.id.progressLoader).getVisibility() == View.GONE);
         String request = calls("updateUserProfile").get(1);
-        assertTrue(request.contains("\"user_bio\":\"Fasting \\\\\\\"16:8\\\\\\\"\""));
-        // the cleared phone field keeps the profile's phone
+        // the cleared phone and bio fields keep the profile's values, the bio escaped once
         assertTrue(request.contains("\"user_phone\":\"555 0100\""));
+        assertTrue(request.contains("\"user_bio\":\"Now 18:6 \\\\\\\"strict\\\\\\\"\""));
+        profile.findViewById(R.id.llEdit).performClick();
+        idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.txtBio)).setText("Fasting \"16:8\"");
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitFor(() -> calls("updateUserProfile").size() == 3 && profile.findViewById(R.id.progressLoader).getVisibility() == View.GONE);
+        assertTrue(calls("updateUserProfile").get(2).contains("\"user_bio\":\"Fasting \\\\\\\"16:8\\\\\\\"\""));
         assertEquals("Annie", AppPref.getUserProfile(app).getUser_name());
         assertEquals("Annie", text(profile, R.id.UserName));
         assertEquals("555 0100", text(profile, R.id.txtPhone));

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -44,7 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,7 +145,7 @@ public class ArticlesJobsTest {
     }
 
     @Test
-    public void mostLikedFilterReloadsByLikesAndAllGoesBack() {
+    public void mostLikedFilterReloadsByLikesAndAllOrARefreshGoesBack() throws Exception {
         MainActivity main = openArticlesTab();
         main.findViewById(R.id.filter).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llMostLike).performClick();
@@ -154,6 +159,17 @@ public class ArticlesJobsTest {
         dialog.findViewById(R.id.llAll).performClick();
         waitFor(() -> calls("getAllBlogs").size() == 3 && main.articlesFragment.blogData.size() == 10);
         assertEquals("What happens in the first 16 hours", main.articlesFragment.blogData.get(0).getBlogTitle());
+
+        main.findViewById(R.id.filter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.llMostLike).performClick();
+        waitFor(() -> calls("getAllBlogsFilter").size() == 2 && main.articlesFragment.blogData.size() == 10);
+        pullToRefresh(main.findViewById(R.id.refresh_newsfeed));
+        waitFor(() -> calls("getAllBlogs").size() == 4 && !main.articlesFragment.binding.refreshNewsfeed.isRefreshing());
+        row(main.findViewById(R.id.insightRecyclerView), 9);
+        waitFor(() -> main.articlesFragment.blogData.size() == 12);
+        assertTrue(lastCall("getAllBlogs").contains("\"page_count\":\"1\""));
+        main.findViewById(R.id.filter).performClick();
+        assertTrue(((android.widget.CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.cbSelectAll)).isChecked());
     }
 
     @Test
@@ -241,7 +257,17 @@ public class ArticlesJobsTest {
         throw new AssertionError("no card " + title);
     }
 
+    /** Robolectric's engine never reports speaking; this one speaks from speak() until stop() or shutdown(). */
+    @Implements(TextToSpeech.class)
+    public static class SpeakingTts extends ShadowTextToSpeech {
+        @Implementation
+        protected boolean isSpeaking() {
+            return getLastSpokenText() != null && !isStopped() && !isShutdown();
+        }
+    }
+
     @Test
+    @Config(shadows = SpeakingTts.class)
     public void listeningReadsTheArticleOnceWithoutMarkupAndLeavingStopsIt() {
         MainActivity main = openArticlesTab();
         row(main.findViewById(R.id.insightRecyclerView), 0).findViewById(R.id.blogClick).performClick();
@@ -249,11 +275,11 @@ public class ArticlesJobsTest {
         detail.findViewById(R.id.volume).performClick();
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(1, tts.getSpokenTextList().size());
+        String page0 = "Hours 0 to 4. Hours 0 to 4: Your body moves from burning recent meals to burning stored energy.\n\n. ";
+        String page1 = "Hours 4 to 16. Hours 4 to 16: insulin falls and the body turns to stored fat for fuel.\n\n"
+                + "Drink water, keep busy and expect hunger to come in waves that pass.\n\nBy hour 16 many people feel light and focused.\n\n. ";
         assertEquals("What happens in the first 16 hours. Your body moves from burning recent meals to burning stored energy.\n\n. "
-                + "Hours 0 to 4. Hours 0 to 4: Your body moves from burning recent meals to burning stored energy.\n\n. "
-                + "Hours 4 to 16. Hours 4 to 16: insulin falls and the body turns to stored fat for fuel.\n\n"
-                + "Drink water, keep busy and expect hunger to come in waves that pass.\n\nBy hour 16 many people feel light and focused.\n\n. ",
-                tts.getLastSpokenText());
+                + page0 + page1, tts.getLastSpokenText());
 
         shadowOf(Looper.getMainLooper()).idle();
         card(detail.findViewById(R.id.viewPager), "Hours 0 to 4").performClick();
@@ -261,9 +287,15 @@ public class ArticlesJobsTest {
         reader.findViewById(R.id.volume).performClick();
         ShadowTextToSpeech readerTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(1, readerTts.getSpokenTextList().size());
-        assertTrue(readerTts.getLastSpokenText().startsWith("Hours 0 to 4. Hours 0 to 4: Your body moves from burning recent meals to burning stored energy.\n\n. Hours 0 to 4."));
+        assertEquals(page0 + page1, readerTts.getLastSpokenText());
+        // turning the page while speaking reads on from the new page
+        reader.findViewById(R.id.nextBlog).performClick();
+        assertEquals(page1, readerTts.getLastSpokenText());
         reader.onBackPressed();
         assertTrue(readerTts.isShutdown());
+        // the engine is gone: the failed speak call is logged
+        reader.findViewById(R.id.volume).performClick();
+        assertTrue(ShadowLog.getLogsForTag("TTS").stream().anyMatch(l -> l.msg.equals("Error in converting Text to Speech!")));
         detail.onBackPressed();
         assertTrue(tts.isShutdown());
     }

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -113,6 +114,11 @@ public class FastingJobsTest {
         assertEquals(16 * 60, fasting.fastingBinding.bar1.getProgressMax(), 0);
         assertEquals(180, fasting.fastingBinding.bar1.getProgress(), 1);
         assertEquals("Blood sugar falls", text(fasting.fastingBinding.bodyStatus));
+        // back that only shows the rating prompt leaves the countdown running
+        main.onBackPressed();
+        fasting.fastingBinding.timertxt.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(text(fasting.fastingBinding.timertxt).startsWith("03:0"));
 
         fasting.fastingBinding.bodyStatusll.performClick();
         Intent info = shadowOf(main).getNextStartedActivity();
