@@ -33,6 +33,7 @@ import com.talsavel.track.fastinghours.community.ActivitySearch;
 import com.talsavel.track.fastinghours.community.UserProfile;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.databinding.ActivityDrawerBinding;
+import com.talsavel.track.fastinghours.databinding.AlertDialogAddmobBinding;
 import com.talsavel.track.fastinghours.databinding.DialogFilterBinding;
 import com.talsavel.track.fastinghours.fragment.ArticlesFragment;
 import com.talsavel.track.fastinghours.fragment.CommunityFragment;
@@ -104,6 +105,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
     public String ArticleType = "All";
     public static final int RC_NOTIFICATION = 1566;
     public static final String SIGNIN = "signin";
+    static final String PRIVACY_URL = "http://vendor.example/privacy_policy/track_fasting_hours.html";
 
     @Override
     protected void setBinding() {
@@ -629,7 +631,11 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
             case R.id.privacy:
                 if (binding.drawerLayout.isDrawerOpen(GravityCompat.START))
                     binding.drawerLayout.closeDrawers();
-                Constant.openUrl(this, "http://vendor.example/privacy_policy/track_fasting_hours.html");
+                Constant.openUrl(this, PRIVACY_URL);
+                break;
+            case R.id.AdSetting:
+                binding.drawerLayout.closeDrawers();
+                openAdSettingDialog();
                 break;
             case R.id.logIn:
                 binding.drawerLayout.closeDrawers();
@@ -822,6 +828,31 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                     .into(binding.logo);
 
         }
+    }
+
+    /**
+     * Ad Settings: shows the kept ad choice (personalized until one is kept); OK keeps the checked
+     * one, Cancel keeps the old one.
+     */
+    public void openAdSettingDialog() {
+        AlertDialogAddmobBinding addmobBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_addmob, null, false);
+        final Dialog dialog = new Dialog(context, R.style.dialogTheme);
+        dialog.setContentView(addmobBinding.getRoot());
+        dialog.setCanceledOnTouchOutside(false);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.CENTER);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        addmobBinding.radioGroup.check(AppPref.IsPersonalizedAds(context) ? R.id.radioPersonalized : R.id.radioNonPersonalized);
+        addmobBinding.txtprivacy.setOnClickListener(view -> Constant.openUrl(this, PRIVACY_URL));
+        addmobBinding.btnOk.setOnClickListener(view -> {
+            AppPref.setIsPersonalizedAds(context, addmobBinding.radioPersonalized.isChecked());
+            dialog.dismiss();
+        });
+        addmobBinding.btnCancel.setOnClickListener(view -> dialog.dismiss());
+        dialog.show();
     }
 
     public void filterDialog() {

@@ -83,6 +83,7 @@ public class AppPref {
     static final String IS_TERMS_ACCEPT = "IS_TERMS_ACCEPT";
     static final String NEVER_SHOW_RATTING_DIALOG = "NEVER_SHOW_RATTING_DIALOG";
     static final String IS_UPDATE_ALL_WEIGHT_FORMAT = "IS_UPDATE_ALL_WEIGHT_FORMAT";
+    static final String IS_PERSONALIZED_ADS = "IS_PERSONALIZED_ADS";
 
     /**
      * Reads straight from the application context held by MyApplication, so, unlike the other
@@ -641,6 +642,21 @@ public class AppPref {
         SharedPreferences sharedPreferences = mContext.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(IS_UPDATE_ALL_WEIGHT_FORMAT, isUpdated);
+        editor.commit();
+    }
+
+    /**
+     * The ad choice kept in the Ad Settings dialog; defaults to true (personalized) until one is
+     * kept.
+     */
+    public static boolean IsPersonalizedAds(Context mContext) {
+        return mContext.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getBoolean(IS_PERSONALIZED_ADS, true);
+    }
+
+    public static void setIsPersonalizedAds(Context mContext, boolean isPersonalized) {
+        SharedPreferences sharedPreferences = mContext.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean(IS_PERSONALIZED_ADS, isPersonalized);
         editor.commit();
     }
 

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -162,6 +163,32 @@ public class DrawerExtrasTest {
         MainActivity main = openMain();
         assertOpensUrl(click(main, R.id.term), "http://vendor.example/termsofservices/index.html");
         assertOpensUrl(click(main, R.id.privacy), "http://vendor.example/privacy_policy/track_fasting_hours.html");
+    }
+
+    @Test
+    public void adSettingsKeepTheChoiceOnOkAndNotOnCancel() {
+        MainActivity main = openMain();
+        Dialog dialog = adSettings(main, R.id.radioPersonalized);
+        dialog.findViewById(R.id.txtprivacy).performClick();
+        assertOpensUrl(shadowOf(main).getNextStartedActivity(), "http://vendor.example/privacy_policy/track_fasting_hours.html");
+        dialog.findViewById(R.id.radioNonPersonalized).performClick();
+        dialog.findViewById(R.id.btnOk).performClick();
+        assertFalse(dialog.isShowing());
+        dialog = adSettings(main, R.id.radioNonPersonalized);
+        dialog.findViewById(R.id.radioPersonalized).performClick();
+        dialog.findViewById(R.id.btnCancel).performClick();
+        assertFalse(dialog.isShowing());
+        adSettings(main, R.id.radioNonPersonalized);
+    }
+
+    /** Taps the drawer's Ad Settings and returns the dialog it opened, with {@code checked} checked. */
+    private static Dialog adSettings(MainActivity main, int checked) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        main.findViewById(R.id.AdSetting).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != before && dialog.isShowing());
+        assertTrue(((RadioButton) dialog.findViewById(checked)).isChecked());
+        return dialog;
     }
 
     @Test
