@@ -403,7 +403,7 @@ public class AccountJobsTest {
         rows.getChildAt(0).findViewById(R.id.Frm_bkg).performClick();
         UserProfile other = next(thread, UserProfile.class);
         waitFor(() -> "Sara".equals(text(other, R.id.UserName)) && calls("getTotalPostCommetsUser").size() > 0);
-        waitFor(() -> !"Posts".equals(text(other, R.id.Txt_post)));
+        waitFor(() -> !text(other, R.id.Txt_post).isEmpty());
 
         assertTrue(calls("getUserProfile").get(0).contains("sara@example.com"));
         assertEquals("2", text(other, R.id.Txt_post));
