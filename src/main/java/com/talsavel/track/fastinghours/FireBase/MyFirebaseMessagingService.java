@@ -337,11 +337,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationLayoutExpanded.setTextViewText(R.id.title, Constant.getEscapeString(postModel.getText()));
 
         // Any post_type other than "1" or "2", including null from a missing key, leaves the
-        // title1 label as the layout default. A null value here throws instead.
-        if (post_type.equals("1")) {
+        // title1 label as the layout default.
+        if ("1".equals(post_type)) {
             notificationLayout.setTextViewText(R.id.title1, getString(R.string.new_post));
             notificationLayoutExpanded.setTextViewText(R.id.title1, getString(R.string.new_post));
-        } else if (post_type.equals("2")) {
+        } else if ("2".equals(post_type)) {
             notificationLayout.setTextViewText(R.id.title1, getString(R.string.manual_post));
             notificationLayoutExpanded.setTextViewText(R.id.title1, getString(R.string.manual_post));
         }
