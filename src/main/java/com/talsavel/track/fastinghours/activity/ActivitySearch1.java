@@ -203,6 +203,7 @@ public class ActivitySearch1 extends BaseActivityBinding implements OnFragmentIn
                 secrhtext = query;
                 pageno = 0;
                 blogData.clear();
+                blogAdapter.notifyDataSetChanged();
                 GetBlogs(query);
                 return true;
             }
@@ -391,6 +392,10 @@ public class ActivitySearch1 extends BaseActivityBinding implements OnFragmentIn
                     call.enqueue(new Callback<BlogResModel>() {
                         @Override
                         public void onResponse(Call<BlogResModel> call, final Response<BlogResModel> response) {
+                            if (!searchtext.equals(secrhtext)) {
+                                binding.progress.setVisibility(View.GONE);
+                                return;
+                            }
                             if (response.body() != null) {
                                 blogData.addAll(response.body().getData());
                                 blogAdapter.notifyDataSetChanged();
@@ -412,7 +417,11 @@ public class ActivitySearch1 extends BaseActivityBinding implements OnFragmentIn
 
                         @Override
                         public void onFailure(Call<BlogResModel> call, Throwable t) {
-
+                            if (pageno > 0) {
+                                binding.progress.setVisibility(View.GONE);
+                            } else {
+                                binding.swipeRefresh.setRefreshing(false);
+                            }
                             Toast.makeText(context, "On Failed", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -440,6 +449,7 @@ public class ActivitySearch1 extends BaseActivityBinding implements OnFragmentIn
             if (AppPref.getUserProfile(context) != null) {
                 RegisterModel profileModel = AppPref.getUserProfile(context);
                 binding.progressLoader.setVisibility(View.VISIBLE);
+                final BlogData likedBlog = blogData.get(pos);
 
                 BlogLikeReq req;
                 req = new BlogLikeReq(profileModel != null ? profileModel.getToken() : "",
@@ -450,13 +460,15 @@ public class ActivitySearch1 extends BaseActivityBinding implements OnFragmentIn
                 mAPIService.BlogLikeBookMark(req).enqueue(new Callback<BlogLikeRes>() {
                     @Override
                     public void onResponse(Call<BlogLikeRes> call, Response<BlogLikeRes> response) {
-                        // The loader is hidden only on a "true" status. Any other reply leaves it
-                        // visible.
+                        // The loader is hidden on any reply. Only a "true" status updates the item.
                         if (response.body() != null && response.body().getStatus().equals("true")) {
-                            blogData.set(pos, response.body().getData());
-                            blogAdapter.notifyItemChanged(blogAdapter.getAdapterPos(pos));
-                            binding.progressLoader.setVisibility(View.GONE);
+                            int index = blogData.indexOf(likedBlog);
+                            if (index != -1) {
+                                blogData.set(index, response.body().getData());
+                                blogAdapter.notifyItemChanged(blogAdapter.getAdapterPos(index));
+                            }
                         }
+                        binding.progressLoader.setVisibility(View.GONE);
 
                     }
 
