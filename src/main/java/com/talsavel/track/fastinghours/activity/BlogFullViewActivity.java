@@ -308,4 +308,12 @@ public class BlogFullViewActivity extends BaseActivityBinding {
         textToSpeech.shutdown();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
