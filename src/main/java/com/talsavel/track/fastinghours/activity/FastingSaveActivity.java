@@ -294,9 +294,9 @@ public class FastingSaveActivity extends BaseActivityBinding {
                 final long date = timingBinding.timepick.getDate().getTime();
                 Log.e("dfkgjndfdfdf", "selected Date ;- " + date);
 
-                // The start may be set to any past instant. It is not checked against the end
-                // time, so the start can end up after the end.
-                if (date < System.currentTimeMillis()) {
+                // The start must be in the past and strictly before the end; a start equal to the
+                // end is rejected.
+                if (date < System.currentTimeMillis() && date < fasingtype.getEndTime()) {
                     fasingtype.setStartTime(date);
                     binding.startTime.setText(Constant.getDate(fasingtype.getStartTime()));
                     // Only the running fast is stored back to prefs; timeline edits stay in memory
