@@ -318,6 +318,8 @@ public class InsightDetailNewActivity extends BaseActivityBinding  {
      * the settings or sign-in dialog is shown instead.
      */
     public void SetLike() {
+        if (BlogModel == null)
+            return;
         if (Constant.isInternetConnection(context)) {
             if (AppPref.getUserProfile(context) != null) {
 
@@ -330,15 +332,14 @@ public class InsightDetailNewActivity extends BaseActivityBinding  {
                 mAPIService.BlogLikeBookMark(blogLikeReq).enqueue(new Callback<BlogLikeRes>() {
                     @Override
                     public void onResponse(Call<BlogLikeRes> call, Response<BlogLikeRes> response) {
+                        // The progress indicator is hidden on any reply.
+                        binding.progress.setVisibility(View.GONE);
                         if (response.body() != null) {
-                            // The progress indicator is only hidden on a "true" status. Any other
-                            // reply leaves it visible.
                             if (response.body().getStatus().equals("true")) {
                                 // Isupdate is passed back to the caller on exit, so the caller
                                 // knows the blog changed.
                                 Isupdate = true;
 
-                                binding.progress.setVisibility(View.GONE);
                                 // The server's copy replaces the local model. RandomList is then
                                 // reattached because the reply does not carry it.
                                 BlogModel = response.body().getData();
