@@ -109,10 +109,6 @@ public class Insight_Detail_Activity extends BaseActivityBinding {
                 .placeholder(R.drawable.default_tips)
                 .into(binding.image);
 
-        // This skip runs right after start and fires onNext, which moves counter from 0 to 1 and
-        // loads the second image over the first.
-        binding.stories.skip();
-
         binding.stories.setStoriesListener(new StoriesProgressView.StoriesListener() {
             @Override
             public void onNext() {
@@ -344,9 +340,12 @@ public class Insight_Detail_Activity extends BaseActivityBinding {
                     @Override
                     public void onResponse(Call<AllTips> call, final Response<AllTips> response) {
 
-                        // Assumes a non-null body and uses only the first tip of the returned
-                        // list; an empty list would throw at get(0).
-                        if (response.body().getData() != null) {
+                        // Uses only the first tip of the returned list, and only when that tip
+                        // has at least one image.
+                        if (response.body() != null && response.body().getData() != null
+                                && !response.body().getData().isEmpty()
+                                && response.body().getData().get(0).getTipimages() != null
+                                && !response.body().getData().get(0).getTipimages().isEmpty()) {
                             binding.progress.setVisibility(View.GONE);
 
                             tipsModel = response.body().getData().get(0);
