@@ -259,10 +259,10 @@ public class LikeActivity extends BaseActivityBinding {
                                 // like state shown is the server's, not a local flip.
                                 blogData.set(pos, response.body().getData());
                                 blogAdapter.notifyItemChanged(blogAdapter.getAdapterPos(pos));
-                                binding.progress.setVisibility(View.GONE);
                             }
 
                         }
+                        binding.progress.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -317,7 +317,7 @@ public class LikeActivity extends BaseActivityBinding {
                             if (response.body() != null && response.body().getData() != null) {
                                 if (response.body().getData().size() > 0) {
                                     binding.TxtNodata.setVisibility(View.GONE);
-                                } else {
+                                } else if (pagenoBlog == 0) {
                                     binding.TxtNodata.setVisibility(View.VISIBLE);
                                 }
 
@@ -352,10 +352,10 @@ public class LikeActivity extends BaseActivityBinding {
 
                         @Override
                         public void onFailure(Call<BlogResModel> call, Throwable t) {
-                            // Only the progress bar is hidden here, so a failed page-0 load leaves
-                            // the refresh spinner showing. userscroll also stays false, so
-                            // scrolling cannot retry the load.
+                            // Both the progress bar and the refresh spinner are hidden here.
+                            // userscroll stays false, so scrolling cannot retry the load.
                             binding.progress.setVisibility(View.GONE);
+                            binding.refreshNewsfeed.setRefreshing(false);
                             Toast.makeText(context, "NetWork Error", Toast.LENGTH_SHORT).show();
                         }
                     });
