@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.util.Log;
@@ -52,6 +53,7 @@ import com.talsavel.track.fastinghours.utility.Constant;
 import com.talsavel.track.fastinghours.utility.SignIn;
 import com.talsavel.track.fastinghours.utility.adBackScreenListener;
 import com.bumptech.glide.Glide;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -281,7 +283,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                 }
             }).build();
 
-            adLoader.loadAd(new AdRequest.Builder().build());
+            adLoader.loadAd(buildAdRequest());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -325,7 +327,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                 }
             }).build();
 
-            adLoader.loadAd(new AdRequest.Builder().build());
+            adLoader.loadAd(buildAdRequest());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -382,7 +384,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                     Log.d("FailToLoad", loadAdError + "");
                 }
             }).build();
-            adLoader.loadAd(new AdRequest.Builder().build());
+            adLoader.loadAd(buildAdRequest());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -493,6 +495,16 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
         }
     }
 
+    private static AdRequest buildAdRequest() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        if (!AppPref.IsPersonalizedAds(mainContext)) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        }
+        return builder.build();
+    }
+
     public static void LoadAd() {
         try {
             // Pro users never load interstitials. With admob_interstitial null, BackPressedAd
@@ -524,7 +536,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                     admob_interstitial = null;
                 }
             };
-            AdRequest adRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = buildAdRequest();
             // The load uses the static mainContext, so this call needs setBinding to have run
             // first. It returns at once; the ad arrives later through the callback.
             InterstitialAd.load(mainContext, AdConstant.Ad_full, adRequest, new InterstitialAdLoadCallback() {
@@ -1044,8 +1056,8 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                 if (Integer.valueOf(AppPref.getFastingType(context).getFastingTime()) != null) {
                     // When no fast is running, progress is measured against the non-fasting
                     // window, which is 24 minus the fasting hours. For a fasting time of "16" that
-                    // is 8 h = 28,800,000 ms. A fasting time of "24" makes this zero, and the long
-                    // division below would then throw ArithmeticException, which is not caught.
+                    // is 8 h = 28,800,000 ms. A fasting time of "24" makes this zero, and the
+                    // percentage below then stays 0.
                     fastingDuration = (24 - Integer.valueOf(AppPref.getFastingType(context).getFastingTime())) * 60 * 60 * 1000;
                     int minutes = 0;
                     if (duration > 0) {
@@ -1053,7 +1065,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
                         // The percentage is a long integer division before rounding, so it is
                         // already truncated. Four hours into an 8 h window gives 50. It is not
                         // capped, so past the window it exceeds 100.
-                        percentage = Math.round(((duration * 100) / fastingDuration));
+                        percentage = fastingDuration > 0 ? Math.round(((duration * 100) / fastingDuration)) : 0;
                     }
                     // The progress bar shows at least one minute, so a just-started window never
                     // draws as completely empty.
