@@ -181,7 +181,7 @@ public class StartWeightActivity extends BaseActivityBinding {
             if (weightHistory != null) {
                 dialogWeightBinding.EditTxt.setText(weightHistory.getWeightInKG());
             } else {
-                dialogWeightBinding.EditTxt.setText("--");
+                dialogWeightBinding.EditTxt.setHint("--");
             }
         } else {
             if (databaseClass.weightHistoryDAO().getlatestEntryForWeight() != null) {
