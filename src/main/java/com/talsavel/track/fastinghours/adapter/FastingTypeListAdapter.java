@@ -44,8 +44,7 @@ public class FastingTypeListAdapter extends RecyclerView.Adapter<FastingTypeList
             holder.itemFastingTypeBinding.title.setText(fastingTypesList.get(position).getTypeName());
             holder.itemFastingTypeBinding.fastinghr.setText("Create your own Fasting Plan");
             // The custom card hides the eating-hours line and shows the custom icon. The other
-            // branch never sets these back, so a recycled custom holder keeps that state when it
-            // is reused for a normal plan.
+            // branch sets these back, so a recycled custom holder shows a normal plan correctly.
             holder.itemFastingTypeBinding.llEatingHr.setVisibility(View.GONE);
             holder.itemFastingTypeBinding.customIv.setVisibility(View.VISIBLE);
         }else {
@@ -54,6 +53,8 @@ public class FastingTypeListAdapter extends RecyclerView.Adapter<FastingTypeList
             // The eating hours are derived from the fasting hours by Constant.getetingTime and are
             // not stored on the plan.
             holder.itemFastingTypeBinding.eatinghr.setText(Constant.getetingTime(fastingTypesList.get(position).getFastingTime()) + " Hours Eating");
+            holder.itemFastingTypeBinding.llEatingHr.setVisibility(View.VISIBLE);
+            holder.itemFastingTypeBinding.customIv.setVisibility(View.GONE);
         }
     }
 
