@@ -319,6 +319,10 @@ public class ActivityComment extends BaseActivityBinding {
                 @Override
                 public void onFailure(Call<CommentDatamodel> call, Throwable t) {
                     binding.progressLoader.setVisibility(View.GONE);
+                    if (page > 0 && page == pageno) {
+                        pageno--;
+                        userScrolled = true;
+                    }
                     Toast.makeText(context, getString(R.string.failedToGetMessage), Toast.LENGTH_SHORT).show();
                 }
             });
