@@ -100,6 +100,8 @@ public class ActivityComments extends BaseActivityBinding {
                 // they are.
                 if (Constant.isInternetConnection(ActivityComments.this.context)) {
                     IsSwipe = true;
+                    // Paging stays off until the page-0 response arrives and sets it again.
+                    userScrolled = false;
                     // Resetting to page 0 with IsSwipe set makes the response clear the old list
                     // before adding, so comments are not duplicated.
                     pageno = 0;
@@ -145,7 +147,7 @@ public class ActivityComments extends BaseActivityBinding {
                                 binding.TxtNodata.setVisibility(View.GONE);
 
                             }
-                            else
+                            else if (pageno == 0)
                             {
                                 binding.recyclerQuestions.setVisibility(View.GONE);
                                 binding.TxtNodata.setVisibility(View.VISIBLE);
@@ -184,11 +186,21 @@ public class ActivityComments extends BaseActivityBinding {
                         }
                     }
 
-                    // A failed request leaves the spinner or progress bar showing and leaves
-                    // paging disabled.
+                    // A failed request hides the spinner or progress bar, steps back to the page
+                    // that failed so scrolling can request it again, and tells the user.
                     @Override
                     public void onFailure(Call<CommentDatamodel> call, Throwable t) {
-
+                        if (pageno >0)
+                        {
+                            binding.progress.setVisibility(View.GONE);
+                            pageno = pageno - 1;
+                            userScrolled = true;
+                        }
+                        else
+                        {
+                            binding.swipeRefresh.setRefreshing(false);
+                        }
+                        Toast.makeText(ActivityComments.this.context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (Exception e) {
