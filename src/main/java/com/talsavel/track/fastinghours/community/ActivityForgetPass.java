@@ -180,13 +180,13 @@ public class ActivityForgetPass extends BaseActivityBinding {
                 public void onResponse(Call<postresponse> call, Response<postresponse> response) {
                     // The branch depends on exact server message strings; any other message
                     // changes nothing on screen except hiding the loader.
-                    if (response.body().getMessage().equals("Email Otp sent")) {
+                    if (response.body() != null && response.body().getMessage().equals("Email Otp sent")) {
                         Toast.makeText(ActivityForgetPass.this.context, "OTP Send", Toast.LENGTH_SHORT).show();
                         binding.llEmail.setVisibility(View.GONE);
                         binding.etEmail.setText("");
                         binding.llOTP.setVisibility(View.VISIBLE);
                         binding.TxtSend.setText("Verify OTP");
-                    } else if (response.body().getMessage().equals("user not found")) {
+                    } else if (response.body() != null && response.body().getMessage().equals("user not found")) {
                         binding.etEmail.setText("");
                         Toast.makeText(ActivityForgetPass.this.context, "Please Enter Valid Email", Toast.LENGTH_SHORT).show();
                     }
@@ -218,7 +218,7 @@ public class ActivityForgetPass extends BaseActivityBinding {
             call.enqueue(new Callback<postresponse>() {
                 @Override
                 public void onResponse(Call<postresponse> call, Response<postresponse> response) {
-                    if (response.body().getMessage().equals("Otp verified Successfully")) {
+                    if (response.body() != null && response.body().getMessage().equals("Otp verified Successfully")) {
                         Toast.makeText(ActivityForgetPass.this.context, "Otp verified Successfully", Toast.LENGTH_SHORT).show();
                         binding.llEmail.setVisibility(View.GONE);
                         // The verified OTP is read back from the field before the field is
@@ -231,7 +231,7 @@ public class ActivityForgetPass extends BaseActivityBinding {
                         // branch of onClick.
                         binding.llNewpass.setVisibility(View.VISIBLE);
                         binding.TxtSend.setText("Reset PassWord");
-                    } else if (response.body().getMessage().equals("Otp expire or check user")) {
+                    } else if (response.body() != null && response.body().getMessage().equals("Otp expire or check user")) {
                         binding.etOtp.setText("");
                         Toast.makeText(ActivityForgetPass.this.context, "Otp expire or check user", Toast.LENGTH_SHORT).show();
                     }
@@ -265,7 +265,7 @@ public class ActivityForgetPass extends BaseActivityBinding {
                 @Override
                 public void onResponse(Call<postresponse> call, Response<postresponse> response) {
                     binding.BtnSend.setClickable(true);
-                    if (response.body().getMessage().equals("Password to reset done")) {
+                    if (response.body() != null && response.body().getMessage().equals("Password to reset done")) {
                         Toast.makeText(ActivityForgetPass.this.context, "Password Changed Successfully", Toast.LENGTH_SHORT).show();
                         // The form goes back to the email step before the screen closes. Any other
                         // reply keeps the password fields so the user can try again.
