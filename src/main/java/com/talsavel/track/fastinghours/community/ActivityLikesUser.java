@@ -171,7 +171,7 @@ public class ActivityLikesUser extends BaseActivityBinding {
                     fetchProfileInfoCall.enqueue(new Callback<LikeData>() {
                         @Override
                         public void onResponse(Call<LikeData> call, Response<LikeData> response) {
-                            if (response.body().getData() != null) {
+                            if (response.body() != null && response.body().getData() != null) {
                                 // Clearing happens only when the first page comes back after a
                                 // swipe. Paged loads always append.
                                 if (IsSwipe && pageno == 0) {
@@ -202,7 +202,14 @@ public class ActivityLikesUser extends BaseActivityBinding {
                         }
                         @Override
                         public void onFailure(Call<LikeData> call, Throwable t) {
-
+                            if (pageno > 0) {
+                                binding.progress.setVisibility(View.GONE);
+                                pageno--;
+                                userScrolled = true;
+                            } else {
+                                binding.refreshNewsfeed.setRefreshing(false);
+                            }
+                            Toast.makeText(context, "Network Unavailable", Toast.LENGTH_SHORT).show();
                         }
                     });
                 } catch (Exception e) {
