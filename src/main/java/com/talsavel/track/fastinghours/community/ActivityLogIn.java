@@ -3,6 +3,7 @@ package com.talsavel.track.fastinghours.community;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Html;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Toast;
 
@@ -72,9 +73,9 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
             public void onClick(View v) {
                 if(IsShowPassword){
                     IsShowPassword = false;
-                    // 144 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, which shows
-                    // the text. IsShowPassword true means the password is currently hidden.
-                    binding.etPassword.setInputType(144);
+                    // A visible-password text field shows the text. IsShowPassword true means the
+                    // password is currently hidden.
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.showHideBtn.setImageResource(R.drawable.ic_visible);
                 } else {
                     IsShowPassword = true;
@@ -191,7 +192,10 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
                         // On success a minimal profile holding only the token and email is saved
                         // first, because GetUserProfile reads the email back from AppPref to fetch
                         // the full profile.
-                        if (response.body().getStatus().equals("true")) {
+                        if (response.body() == null) {
+                            Constant.ShortToast(context, getString(R.string.response_failed));
+
+                        } else if (response.body().getStatus().equals("true")) {
                             Constant.ShortToast(context, getString(R.string.txt_loggedIn));
                             RegisterModel user = new RegisterModel();
                             user.setToken(token);
@@ -235,8 +239,7 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
                 call.enqueue(new Callback<statusmodel>() {
                     @Override
                     public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
-                        if (response.body() != null) {
-                            if (response.body().getStatus().equals("true")) {
+                        if (response.body() != null && response.body().getStatus().equals("true")) {
                                 RegisterModel user = response.body().getData();
                                 // The server profile does not carry the login token, so the token
                                 // stored at login is copied in before replacing the saved profile.
@@ -245,7 +248,10 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
                                 // Closing happens only after the full profile is saved, so the
                                 // caller sees SIGN_IN true with complete data.
                                 StartActivity();
-                            }
+                        } else {
+                            // No half-made profile (token and email only) is kept.
+                            AppPref.setUserProfile(context, null);
+                            Constant.ShortToast(context, "response failed");
                         }
                     }
                     @Override
