@@ -213,6 +213,7 @@ public class ActivityPostView extends BaseActivityBinding {
                                 // A name change can affect any post, so the whole list is dropped
                                 // and reloaded.
                                 PostModels.clear();
+                                pageno = 0;
                                 getAllPosts(typeStr);
                                 postAdapter.notifyDataSetChanged();
 
@@ -365,9 +366,9 @@ public class ActivityPostView extends BaseActivityBinding {
                     @Override
                     public void onResponse(Call<ModelPost> call, final Response<ModelPost> response) {
                         if (response.body() != null) {
-                            // An empty result shows the no-data text; this applies to later pages
-                            // too, not only the first.
-                            if (response.body().getData().size() > 0) {
+                            // An empty first page shows the no-data text; an empty later page
+                            // keeps the posts already loaded on screen.
+                            if (response.body().getData().size() > 0 || pageno > 0) {
                                 binding.recyclerQuestions.setVisibility(View.VISIBLE);
                                 binding.TxtNodata.setVisibility(View.GONE);
                             } else {
@@ -411,7 +412,14 @@ public class ActivityPostView extends BaseActivityBinding {
 
                     @Override
                     public void onFailure(Call<ModelPost> call, Throwable t) {
-
+                        if (pageno > 0) {
+                            binding.progress.setVisibility(View.GONE);
+                            pageno--;
+                            userScrolled = true;
+                        } else {
+                            binding.swipeRefresh.setRefreshing(false);
+                        }
+                        Toast.makeText(context, "Failed to load posts", Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (Exception e) {
