@@ -244,6 +244,7 @@ public class ActivitySearch extends BaseActivityBinding {
             return;
         }
         binding.progressLoader.setVisibility(View.VISIBLE);
+        final PostModel likedPost = PostModels.get(position);
         // "0" removes the user's like, "1" adds it
         InsertLikemodel likemodel = new InsertLikemodel(PostModels.get(position).getPostid(), user.getUser_email(), 1,
                 user.getToken(), PostModels.get(position).Isuserlike() ? "0" : "1");
@@ -252,8 +253,11 @@ public class ActivitySearch extends BaseActivityBinding {
             public void onResponse(Call<Datamodel> call, Response<Datamodel> response) {
                 binding.progressLoader.setVisibility(View.GONE);
                 if (response.body() != null && response.body().getStatus().equals("true")) {
-                    PostModels.set(position, response.body().getData());
-                    postAdapter.notifyItemChanged(postAdapter.getAdapterPos(position));
+                    int index = PostModels.indexOf(likedPost);
+                    if (index != -1) {
+                        PostModels.set(index, response.body().getData());
+                        postAdapter.notifyItemChanged(postAdapter.getAdapterPos(index));
+                    }
                 } else if (response.body() != null && response.body().getMessage().trim().equalsIgnoreCase("User not found")) {
                     signIn.signOut(false);
                     Constant.ShortToast(context, "Please Sign In again!");
