@@ -89,7 +89,7 @@ public class ActivitySignup extends BaseActivityBinding implements OnFragmentInt
                 // type, the icon and the flag together.
                 if (IsShowPassword) {
                     IsShowPassword = false;
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.showHideBtn.setImageResource(R.drawable.ic_visible);
                 } else {
                     IsShowPassword = true;
