@@ -439,9 +439,9 @@ public final class WeightHistoryDAO_Impl implements WeightHistoryDAO {
 
   @Override
   public List<WeightChartModel> getWeeklyChartReport() {
-    // Rows are grouped by the '%W' week number of the local date, and each group becomes one chart
-    // point with its averaged weight.
-    final String _sql = "SELECT weightHistoryDate weightDate, round(AVG(weightInKG),2) weightInKg FROM weightHistory group by strftime('%W', date(weightHistoryDate/1000,'unixepoch','localtime')) order by weightDate asc";
+    // Rows are grouped by the '%W' week number and '%Y' year of the local date, and each group
+    // becomes one chart point with its averaged weight.
+    final String _sql = "SELECT weightHistoryDate weightDate, round(AVG(weightInKG),2) weightInKg FROM weightHistory group by strftime('%W%Y', date(weightHistoryDate/1000,'unixepoch','localtime')) order by weightDate asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
