@@ -175,9 +175,8 @@ public class RowQuestionLayoutBindingImpl extends RowQuestionLayoutBinding {
 
 
 
-        // Without a model everything stays at its default, except that Long.valueOf(null) below
-        // throws NumberFormatException. The same exception occurs for any timestamp that is not a
-        // number.
+        // Without a model everything stays at its default. A timestamp that is not a number throws
+        // NumberFormatException below.
         if (Model != null) {
           // read Model.email
           modelEmail = Model.getEmail();
@@ -240,7 +239,9 @@ public class RowQuestionLayoutBindingImpl extends RowQuestionLayoutBinding {
         // read Constant.getEscapeString(Model.text)
         modelTextEscape = com.talsavel.track.fastinghours.utility.Constant.getEscapeString(modelText);
         // read Long.valueOf(Model.timestamp)
-        androidxDatabindingViewDataBindingSafeUnboxModelTimestamp = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Long.valueOf(modelTimestamp));
+        if (modelTimestamp != null) {
+          androidxDatabindingViewDataBindingSafeUnboxModelTimestamp = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Long.valueOf(modelTimestamp));
+        }
         // the delete button shows for the author of the post and for the admin
         if (modelEmailIsUser) {
           canDelete = true;
@@ -263,7 +264,9 @@ public class RowQuestionLayoutBindingImpl extends RowQuestionLayoutBinding {
         // read (Model.likes + " ") + "Likes"
         modelLikesLikes = (modelLikes + " ") + "Likes";
         // read TimeAgo.DateDifference(Long.valueOf(Model.timestamp))
-        timeAgoModelTimestamp = com.talsavel.track.fastinghours.utility.TimeAgo.DateDifference(androidxDatabindingViewDataBindingSafeUnboxModelTimestamp);
+        if (modelTimestamp != null) {
+          timeAgoModelTimestamp = com.talsavel.track.fastinghours.utility.TimeAgo.DateDifference(androidxDatabindingViewDataBindingSafeUnboxModelTimestamp);
+        }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
