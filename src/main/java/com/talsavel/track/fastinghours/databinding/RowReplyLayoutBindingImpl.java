@@ -207,7 +207,7 @@ public class RowReplyLayoutBindingImpl extends RowReplyLayoutBinding  {
                     // read model.likes + " "
                     modelLikes = modelLikes + " ";
                     // read Long.valueOf(model.timestamp)
-                    modelTimestampGetLong = java.lang.Long.valueOf(modelTimestamp);
+                    modelTimestampGetLong = modelTimestamp != null ? java.lang.Long.valueOf(modelTimestamp) : null;
 
 
                 // With a null model the message view gets a null Spanned, while the name and like
@@ -223,7 +223,7 @@ public class RowReplyLayoutBindingImpl extends RowReplyLayoutBinding  {
 
 
                     // read TimeAgo.DateDifference(Long.valueOf(model.timestamp))
-                    commentTime = TimeAgo.DateDifference(ViewDataBinding.safeUnbox(modelTimestampGetLong));
+                    commentTime = modelTimestampGetLong != null ? TimeAgo.DateDifference(ViewDataBinding.safeUnbox(modelTimestampGetLong)) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
