@@ -368,14 +368,14 @@ public class ArticlesFragment extends BaseFragmentBinding {
                     @Override
                     public void onResponse(Call<BlogLikeRes> call, Response<BlogLikeRes> response) {
 
-                        // Only a response with status "true" replaces the item and hides the
-                        // progress bar. Any other status leaves the bar showing.
+                        // Only a response with status "true" replaces the item; any reply hides
+                        // the progress bar.
                         if (response.body() != null && response.body().getStatus().equals("true")) {
                             blogData.set(pos, response.body().getData());
                             adapter.notifyItemChanged(adapter.getAdapterPos(pos));
-                            binding.progress.setVisibility(View.GONE);
 
                         }
+                        binding.progress.setVisibility(View.GONE);
 
                     }
 
@@ -479,9 +479,10 @@ public class ArticlesFragment extends BaseFragmentBinding {
 
                         @Override
                         public void onFailure(Call<BlogResModel> call, Throwable t) {
-                            // Unlike the unfiltered load, this path hides only the progress bar,
-                            // so a failed page 0 request leaves the refresh spinner running.
+                            // Like the unfiltered load, this path hides both the progress bar
+                            // and the refresh spinner.
                             binding.progress.setVisibility(View.GONE);
+                            binding.refreshNewsfeed.setRefreshing(false);
                             Toast.makeText(context, "NetWork Error", Toast.LENGTH_SHORT).show();
                         }
                     });
