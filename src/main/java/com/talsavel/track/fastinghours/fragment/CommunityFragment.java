@@ -492,10 +492,12 @@ public class CommunityFragment extends BaseFragmentBinding {
                                             Constant.hideKeyboard(getActivity());
                                             Isadd = true;
                                         } else {
-                                            // A failed response with no body throws here. On "User
+                                            // A failed response with no body shows a message. On "User
                                             // not found" the method returns before dismissing the
                                             // dialog, so the user can sign in again and retry.
-                                            if (Objects.requireNonNull(response.body()).getMessage().trim().equalsIgnoreCase("User not found")) {
+                                            if (response.body() == null) {
+                                                Toast.makeText(context, "You can't post", Toast.LENGTH_SHORT).show();
+                                            } else if (response.body().getMessage().trim().equalsIgnoreCase("User not found")) {
                                                 signIn.signOut(false);
                                                 Constant.ShortToast(context, "Please Sign In again!");
                                                 return;
@@ -520,6 +522,8 @@ public class CommunityFragment extends BaseFragmentBinding {
                                     @Override
                                     public void onFailure(Call<postresponse> call, Throwable t) {
                                         sendThought = true;
+                                        binding.progressLoader.setVisibility(View.GONE);
+                                        Toast.makeText(context, context.getResources().getString(R.string.failedToGetMessage), Toast.LENGTH_SHORT).show();
 
 
                                     }
@@ -590,9 +594,14 @@ public class CommunityFragment extends BaseFragmentBinding {
                             postAdapter.notifyItemChanged(postAdapter.getAdapterPos(position));
                             binding.progressLoader.setVisibility(View.GONE);
                         } else {
-                            // A failed response with no body throws here. "User not found" and
-                            // "Comment Not valid Token" both sign the user out locally.
-                            if (Objects.requireNonNull(response.body()).getMessage().trim().equalsIgnoreCase("User not found")) {
+                            // A failed response with no body hides the loader and shows a message.
+                            // "User not found" and "Comment Not valid Token" both sign the user out locally.
+                            if (response.body() == null) {
+                                binding.progressLoader.setVisibility(View.GONE);
+                                Toast.makeText(context, context.getResources().getString(R.string.failedToGetMessage), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            if (response.body().getMessage().trim().equalsIgnoreCase("User not found")) {
                                 binding.progressLoader.setVisibility(View.GONE);
                                 signIn.signOut(false);
                                 Constant.ShortToast(context, "Please sign in again!");
