@@ -131,9 +131,8 @@ public class FastingHistory extends BaseObservable implements Parcelable {
         // their times, name or notes.
         if (!(o instanceof FastingHistory)) return false;
         FastingHistory that = (FastingHistory) o;
-        // Throws NullPointerException when this record has no id yet, so call equals only after
-        // setFastHistoryId.
-        return fastHistoryId.equals(that.fastHistoryId);
+        // A record with no id yet equals only another record that also has no id.
+        return Objects.equals(fastHistoryId, that.fastHistoryId);
     }
 
     @Override
