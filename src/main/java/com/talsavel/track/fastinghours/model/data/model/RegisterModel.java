@@ -76,9 +76,9 @@ public class RegisterModel implements Parcelable {
     }
 
     public String getUser_name() {
-        // Throws on a null user_name, which the no-argument and (email, token) constructors leave
+        // Falls back for a null user_name, which the no-argument and (email, token) constructors leave
         // unset.
-        if(user_name.trim().isEmpty())
+        if(user_name == null || user_name.trim().isEmpty())
         {
             return "NoName";
         }
