@@ -131,6 +131,10 @@ public class PushMessagesTest {
         assertEquals(ActivityComment.class.getName(), tap.getComponent().getClassName());
         assertEquals("1", tap.getStringExtra("post_id"));
         assertTrue(tap.getBooleanExtra("Isfrom", false));
+
+        // a post push without post_type is shown too
+        push("type", "3", "postid", "2", "text", "Any tips for the first week?", "subject", "");
+        assertEquals(2, notifications().size());
     }
 
     @Test

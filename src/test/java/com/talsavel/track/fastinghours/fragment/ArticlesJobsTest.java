@@ -35,8 +35,11 @@ import com.talsavel.track.fastinghours.activity.MainActivity;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.model.data.model.RegisterModel;
 import com.talsavel.track.fastinghours.retrofit.ApiUtils;
+import com.talsavel.track.fastinghours.retrofit.RetrofitClient;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,8 +187,13 @@ public class ArticlesJobsTest {
         assertTrue(lastCall("getAllBlogs").contains("\"search_text\":\"meal\""));
         assertEquals("Breaking a fast gently", text(row(list, 1), R.id.title));
 
+        // a query sent while another still loads lists only its own results
+        searchView.setQuery("water", true);
         searchView.setQuery("sleep", true);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        OkHttpClient http = (OkHttpClient) RetrofitClient.getClient(ApiUtils.BASE_URL).callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
         row(list, 0).findViewById(R.id.blogClick).performClick();
         InsightDetailNewActivity detail = next(search, InsightDetailNewActivity.class);
         assertEquals("Sleep and fasting", text(detail.getWindow().getDecorView(), R.id.TitleTxt));

@@ -39,9 +39,12 @@ import com.talsavel.track.fastinghours.model.data.model.RegisterModel;
 import com.talsavel.track.fastinghours.model.data.post.PostModel;
 import com.talsavel.track.fastinghours.retrofit.APIService;
 import com.talsavel.track.fastinghours.retrofit.ApiUtils;
+import com.talsavel.track.fastinghours.retrofit.RetrofitClient;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -341,6 +344,16 @@ public class CommunityJobsTest {
         Intent thread = shadowOf(search).getNextStartedActivity();
         assertEquals(ActivityComment.class.getName(), thread.getComponent().getClassName());
         assertEquals("Black coffee while fasting?", ((PostModel) thread.getParcelableExtra("MODEL")).getText());
+
+        // a like still on its way when the next search is sent leaves the new results as they are
+        AppPref.setUserProfile(app, ann);
+        row(list, 0).findViewById(R.id.Btn_like).performClick();
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery("easier", true);
+        OkHttpClient http = (OkHttpClient) RetrofitClient.getClient(ApiUtils.BASE_URL).callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Day 3 of 16:8 and it is getting easier!", text(row(list, 0), R.id.txxSubject));
     }
 
     @Test

@@ -194,6 +194,9 @@ public class FastingJobsTest {
         pick(picked - HOUR);
         save.findViewById(R.id.llendTime).performClick();
         pick(picked + 2 * HOUR);
+        // a start after the end is refused, though it is in the past
+        save.findViewById(R.id.llstartTime).performClick();
+        pick(picked + 2 * HOUR + HOUR / 2);
         assertEquals(" 3 Hours  0 mins", text(save.findViewById(R.id.hrOfFasting)));
         save.findViewById(R.id.energetic).performClick();
         ((EditText) save.findViewById(R.id.noteEditTxt)).setText("felt fine");

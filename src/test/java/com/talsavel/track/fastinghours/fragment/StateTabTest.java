@@ -309,6 +309,21 @@ public class StateTabTest {
     }
 
     @Test
+    public void theWeeklyChartKeepsTheSameWeekOfTwoYearsApart() {
+        // both days are in week 24 of their year
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.JUNE, 12, 12, 0);
+        weight(db, "80.0", day.getTimeInMillis());
+        day.set(2025, Calendar.JUNE, 18, 12, 0);
+        weight(db, "76.0", day.getTimeInMillis());
+        MainActivity main = openMain();
+        main.findViewById(R.id.weightbtn).performClick();
+        WeightActivity screen = Robolectric.buildActivity(WeightActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.weekBtn).performClick();
+        assertEquals(2, entries(screen.findViewById(R.id.weightChart)));
+    }
+
+    @Test
     public void weightScreenRefusesAnEmptyWeightAndKeepsOneRowPerDay() {
         MainActivity main = openMain();
         main.findViewById(R.id.weightbtn).performClick();
