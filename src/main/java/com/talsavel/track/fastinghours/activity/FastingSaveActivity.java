@@ -292,7 +292,7 @@ public class FastingSaveActivity extends BaseActivityBinding {
             @Override
             public void onClick(View view) {
                 final long date = timingBinding.timepick.getDate().getTime();
-                Log.e("dfkgjndfdfdf", "selected Date ;- " + date);
+                Log.e("FastingSaveActivity", "selected Date ;- " + date);
 
                 // The start must be in the past and strictly before the end; a start equal to the
                 // end is rejected.
@@ -432,7 +432,7 @@ public class FastingSaveActivity extends BaseActivityBinding {
             @Override
             public void onClick(View view) {
                 final long date = timingBinding.timepick.getDate().getTime();
-                Log.e("dfkgjndfdfdf", "selected Date ;- " + date);
+                Log.e("FastingSaveActivity", "selected Date ;- " + date);
 
                 // The end must be in the past and strictly after the start; an end equal to the
                 // start is rejected.

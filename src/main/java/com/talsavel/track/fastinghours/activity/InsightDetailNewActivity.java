@@ -447,7 +447,7 @@ public class InsightDetailNewActivity extends BaseActivityBinding  {
                     }
                 });
             } catch (Exception e) {
-                Log.d("abc1", e.getMessage());
+                Log.d("InsightDetailNewActivity", e.getMessage());
                 e.printStackTrace();
             }
         } else

@@ -366,7 +366,7 @@ public class Insight_Detail_Activity extends BaseActivityBinding {
                 });
 
             } catch (Exception e) {
-                Log.d("abc1", e.getMessage());
+                Log.d("Insight_Detail_Activity", e.getMessage());
                 e.printStackTrace();
             }
         } else {

@@ -1268,7 +1268,7 @@ public class MainActivity extends BaseActivityBinding implements OnFragmentInter
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == RC_NOTIFICATION) {
             openAlarmPermissionDialog();
-            Log.d("{TAG}", "onPermissionsGranted: Permission Granted");
+            Log.d("MainActivity", "onPermissionsGranted: Permission Granted");
         }
     }
 

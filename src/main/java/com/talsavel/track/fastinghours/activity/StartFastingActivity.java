@@ -142,7 +142,7 @@ public class StartFastingActivity extends BaseActivityBinding {
             @Override
             public void onClick(View view) {
                 long selectedDate = dialogTimingBinding.timepick.getDate().getTime();
-                Log.e("dfkgjndfdfdf", "selected Date ;- " + selectedDate);
+                Log.e("StartFastingActivity", "selected Date ;- " + selectedDate);
                 // A future or exactly-current time is rejected with a toast, but the dialog is
                 // still dismissed below either way.
                 if (selectedDate < System.currentTimeMillis()) {

@@ -496,9 +496,9 @@ public class UserProfile extends BaseActivityBinding {
                     intent.putExtra(Constant.REGISTER_MODEL, registermodel);
                     activityLauncher.launch(intent, result -> {
                         if (result.getResultCode() == 107) {
-                            Log.e("dhfdugfdfvg", "activityLauncher : - IS_FROM_PROFILE");
+                            Log.e("UserProfile", "activityLauncher : - IS_FROM_PROFILE");
                             if (result.getData() != null) {
-                                Log.e("dhfdugfdfvg", "activityLauncher : - IS_FROM_PROFILE1");
+                                Log.e("UserProfile", "activityLauncher : - IS_FROM_PROFILE1");
                                 IsProfileUpdated = result.getData().getBooleanExtra(Constant.IS_UPDATED, false);
                                 // The model returned by ActivityProfile replaces the local one. It
                                 // is persisted to AppPref only when IS_UPDATED is true.
