@@ -259,9 +259,9 @@ public class InsightDetailNewActivity extends BaseActivityBinding  {
                             // example, 8000 characters gives 8000 / 3900 = 2 with a remainder, so
                             // 3 pieces.
                             if ((textCount % chunkSize) == 0) {
-                                strNumChunks = (int) (textCount / 3900);
+                                strNumChunks = textCount / chunkSize;
                             } else {
-                                strNumChunks = (int) (textCount / 3900) + 1;
+                                strNumChunks = textCount / chunkSize + 1;
                             }
                             int start_position = 0;
                             // Each piece ends at the first space at or after the next
