@@ -132,7 +132,7 @@ public class WaterNotificationActivity extends BaseActivityBinding {
                 }
                 // Spinner index maps to interval: index i means (i+1) x 30 min, e.g. index 3 gives
                 // 4 x 1,800,000 = 7,200,000 ms (2 h).
-                intervalPref = ((long) ((i + 1) * 1800000));
+                intervalPref = (i + 1) * 1800000;
                 if (isFirstTime) {
                     visiablestartbutton();
                 }

@@ -33,9 +33,9 @@ public class IntroAdapter extends PagerAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         ViewGroup viewGroup = (ViewGroup) layoutInflater.inflate(R.layout.view_pager_item,
                 container, false);
-        ImageView imageIV = (ImageView) viewGroup.findViewById(R.id.introIv);
+        ImageView imageIV = viewGroup.findViewById(R.id.introIv);
         TextView title = viewGroup.findViewById(R.id.introTitle);
-        TextView detail = (TextView) viewGroup.findViewById(R.id.introDetail);
+        TextView detail = viewGroup.findViewById(R.id.introDetail);
         // getImageName is passed as a resource id, so it must be a drawable id, not a file name.
         imageIV.setImageResource(introModelArrayList.get(position).getImageName());
         title.setText(introModelArrayList.get(position).getIntroTitle());
