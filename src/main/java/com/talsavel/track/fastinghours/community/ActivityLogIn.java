@@ -39,8 +39,7 @@ public class ActivityLogIn extends BaseActivityBinding implements OnFragmentInte
         binding = DataBindingUtil.setContentView(this, R.layout.activity_log_in);
         mAPIService = ApiUtils.getAPIService();
         binding.TxtTerms.setText(Html.fromHtml("<font color=#ffffff>You agree to Track Fasting Hours' </font> <font color=#ff6187><br> Privacy Policy</font>"));
-        // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, so the password starts masked.
-        // This matches IsShowPassword starting as true.
+        // The password starts masked. This matches IsShowPassword starting as true.
         binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         binding.showHideBtn.setImageResource(R.drawable.ic_invisible);
     }
