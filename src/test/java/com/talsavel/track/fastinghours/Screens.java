@@ -8,6 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.talsavel.track.fastinghours.retrofit.ApiUtils;
+import com.talsavel.track.fastinghours.retrofit.RetrofitClient;
+
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
@@ -43,5 +48,14 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Waits until every API call sent so far is answered, then runs the callbacks Retrofit posted.
+     */
+    public static void waitForAllAnswers() {
+        OkHttpClient http = (OkHttpClient) RetrofitClient.getClient(ApiUtils.BASE_URL).callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

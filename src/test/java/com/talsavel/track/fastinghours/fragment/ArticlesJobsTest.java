@@ -2,6 +2,7 @@ package com.talsavel.track.fastinghours.fragment;
 
 import static com.talsavel.track.fastinghours.Screens.waitFor;
 import static com.talsavel.track.fastinghours.Screens.next;
+import static com.talsavel.track.fastinghours.Screens.waitForAllAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,11 +36,8 @@ import com.talsavel.track.fastinghours.activity.MainActivity;
 import com.talsavel.track.fastinghours.database.DatabaseClass;
 import com.talsavel.track.fastinghours.model.data.model.RegisterModel;
 import com.talsavel.track.fastinghours.retrofit.ApiUtils;
-import com.talsavel.track.fastinghours.retrofit.RetrofitClient;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -190,9 +188,7 @@ public class ArticlesJobsTest {
         // a query sent while another still loads lists only its own results
         searchView.setQuery("water", true);
         searchView.setQuery("sleep", true);
-        OkHttpClient http = (OkHttpClient) RetrofitClient.getClient(ApiUtils.BASE_URL).callFactory();
-        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForAllAnswers();
         assertEquals(2, list.getAdapter().getItemCount());
         row(list, 0).findViewById(R.id.blogClick).performClick();
         InsightDetailNewActivity detail = next(search, InsightDetailNewActivity.class);

@@ -1,6 +1,7 @@
 package com.talsavel.track.fastinghours.fragment;
 
 import static com.talsavel.track.fastinghours.Screens.next;
+import static com.talsavel.track.fastinghours.Screens.waitForAllAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,12 +40,9 @@ import com.talsavel.track.fastinghours.model.data.model.RegisterModel;
 import com.talsavel.track.fastinghours.model.data.post.PostModel;
 import com.talsavel.track.fastinghours.retrofit.APIService;
 import com.talsavel.track.fastinghours.retrofit.ApiUtils;
-import com.talsavel.track.fastinghours.retrofit.RetrofitClient;
 import com.talsavel.track.fastinghours.utility.AdConstant;
 import com.talsavel.track.fastinghours.utility.AppPref;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -349,9 +347,7 @@ public class CommunityJobsTest {
         AppPref.setUserProfile(app, ann);
         row(list, 0).findViewById(R.id.Btn_like).performClick();
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("easier", true);
-        OkHttpClient http = (OkHttpClient) RetrofitClient.getClient(ApiUtils.BASE_URL).callFactory();
-        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForAllAnswers();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Day 3 of 16:8 and it is getting easier!", text(row(list, 0), R.id.txxSubject));
     }
