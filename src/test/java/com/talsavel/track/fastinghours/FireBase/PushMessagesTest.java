@@ -133,8 +133,10 @@ public class PushMessagesTest {
         assertTrue(tap.getBooleanExtra("Isfrom", false));
 
         // a post push without post_type is shown too
+        // (its id is random, so it may take the place of the first one)
         push("type", "3", "postid", "2", "text", "Any tips for the first week?", "subject", "");
-        assertEquals(2, notifications().size());
+        assertTrue(notifications().getAllNotifications().stream().anyMatch(n ->
+                "Any tips for the first week?".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
     }
 
     @Test
