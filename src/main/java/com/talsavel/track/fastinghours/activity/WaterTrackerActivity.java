@@ -677,28 +677,29 @@ public class WaterTrackerActivity extends BaseActivityBinding {
                     // size becomes 10, and today's history is deleted, because the stored totals
                     // were counted in the old unit.
                     AppPref.setMl(context, false);
+                    AppPref.setWaterCupSize(context, 10);
                     if (databaseClass.waterHistoryDAO().InsertAfterCheck(System.currentTimeMillis()) != null) {
                         waterMaster = databaseClass.waterMasterDAO().getTodayWaterMaster(System.currentTimeMillis());
                         waterMaster.setWaterGoal(60);
                         waterMaster.setMlUnit(false);
                         databaseClass.waterMasterDAO().update(waterMaster);
                         AppPref.setWaterGoal(context, 60);
-                        AppPref.setWaterCupSize(context, 10);
                         databaseClass.waterHistoryDAO().deleteTodayHistory(System.currentTimeMillis());
                     }
 
                 } else {
                     // When switching to ml, the goal becomes 2000, the cup size becomes 300, and
                     // today's history is deleted for the same reason. With no master for today,
-                    // only the unit flag changes here, and setView supplies the default goal.
+                    // only the unit and the cup size change here, and setView supplies the default
+                    // goal.
                     AppPref.setMl(context, true);
+                    AppPref.setWaterCupSize(context, 300);
                     if (databaseClass.waterHistoryDAO().InsertAfterCheck(System.currentTimeMillis()) != null) {
                         waterMaster = databaseClass.waterMasterDAO().getTodayWaterMaster(System.currentTimeMillis());
                         waterMaster.setWaterGoal(2000);
                         waterMaster.setMlUnit(true);
                         databaseClass.waterMasterDAO().update(waterMaster);
                         AppPref.setWaterGoal(context, 2000);
-                        AppPref.setWaterCupSize(context, 300);
                         databaseClass.waterHistoryDAO().deleteTodayHistory(System.currentTimeMillis());
                     }
                 }

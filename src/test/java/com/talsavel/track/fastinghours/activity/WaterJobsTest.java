@@ -223,6 +223,17 @@ public class WaterJobsTest {
     public void switchingToFlOzWarnsThenStartsTodayAfreshInTheNewUnit() {
         WaterTrackerActivity tracker = openTracker();
         View root = tracker.getWindow().getDecorView();
+        // with nothing logged today the cup still takes the new unit's size
+        tap(root, R.id.ml200);
+        tap(root, R.id.waterUnit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ozBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        assertEquals(10, AppPref.getWaterCupSize(app));
+        tap(root, R.id.waterUnit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.mlBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        assertEquals(300, AppPref.getWaterCupSize(app));
+
         tap(root, R.id.ml300);
         tap(root, R.id.addBtn);
 
